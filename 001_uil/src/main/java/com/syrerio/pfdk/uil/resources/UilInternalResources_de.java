@@ -120,7 +120,7 @@ public class UilInternalResources_de extends ListResourceBundle
     public static final String TEXT_DATEFILTER_HELPTEXT                 = "TEXT_DATEFILTER_HELPTEXT";
     public static final String TEXT_DATEFILTER_TO_LABEL                 = "TEXT_DATEFILTER_TO_LABEL";
     public static final String TEXT_DATEFILTER_TO_MNEMONIC              = "TEXT_DATEFILTER_TO_MNEMONIC";
-    public static final String TEXT_DATEFILTER_FROM_LABEL               = "\007TEXT_DATEFILTER_FROM_LABEL";
+    public static final String TEXT_DATEFILTER_FROM_LABEL               = "TEXT_DATEFILTER_FROM_LABEL";
     public static final String TEXT_DATEFILTER_FROM_MNEMONIC            = "TEXT_DATEFILTER_FROM_MNEMONIC";
     public static final String TEXT_DATEFILTER_FIRST_DATE               = "TEXT_DATEFILTER_FIRST_DATE";
     public static final String TEXT_DATEFILTER_LAST_DATE                = "TEXT_DATEFILTER_LAST_DATE";
