@@ -1,0 +1,7 @@
+package com.syrerio.tbsm.common;
+
+/**
+ * Marker shared by the server and client classes.
+ */
+public interface TMConstants {
+}

@@ -1,0 +1,20 @@
+package com.syrerio.tbsm.common;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The fields of a view's prime filter, each a TMGenericData with its name, label, valueType and
+ * initialValue.
+ */
+public class TMViewFilter implements Serializable {
+
+    static final long serialVersionUID = 1L;
+
+    private final List fFilters = new ArrayList();
+
+    public List getFilters() {
+        return fFilters;
+    }
+}
