@@ -778,7 +778,7 @@ public ImageIcon getObjectClassIcon(String cid) throws RemoteException {
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
     Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIcon", cid);
 
-  ImageIcon icon = DBIconRow.getCachedIcon(cid);
+  ImageIcon icon = DBIconRow.getCachedIcon(getObjectClassIconName(cid));
 
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
     Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIcon");

@@ -256,8 +256,8 @@ protected PreferencesServer(int port) throws TMException, RemoteException
          try {
             
             File file = getPreferencesFile(cred.getUserid());
-            OutputStreamWriter out = new FileWriter(file);
             TMPreferences preferences = getPreferences(cred);
+            OutputStreamWriter out = new FileWriter(file);
             TMAssert.notNull(preferences);
             preferences.save(out);
             out.flush();

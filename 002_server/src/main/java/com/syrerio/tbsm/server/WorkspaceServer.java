@@ -152,7 +152,7 @@ public class WorkspaceServer extends UnicastRemoteObject
 		boolean deleted = false;
 		
 		// lookup the existing workspace with the same name.
-		if (fWorkspaces.get(workspace.getFullName()) != null
+		if (getWorkspaces().get(workspace.getFullName()) != null
 			&& canDelete(creds, workspace))
 		{			
 			if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L)) {
@@ -210,7 +210,7 @@ public class WorkspaceServer extends UnicastRemoteObject
 		boolean success = false;
 			
 		// lookup the existing workspace with the same name.
-		if (fWorkspaces.get(workspace.getFullName()) != null) {
+		if (getWorkspaces().get(workspace.getFullName()) != null) {
 			if (canWrite(creds, workspace)) {
 
 				newName = newName.trim();
