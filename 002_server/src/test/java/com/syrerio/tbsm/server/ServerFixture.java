@@ -1,6 +1,7 @@
 package com.syrerio.tbsm.server;
 
 import com.syrerio.tbsm.common.TMCredentials;
+import com.syrerio.tbsm.common.TMDBAccess;
 import com.syrerio.tbsm.common.TMRMIAccess;
 
 import java.io.File;
@@ -32,6 +33,7 @@ public final class ServerFixture {
             writer.write(Servers.class.getName() + ".RMIRegistryPort=" + PORT + "\n");
             writer.write("user.dir=" + fgDirectory.getPath() + "\n");
             writer.write(PreferencesServer.class.getName() + ".directory=" + fgDirectory.getPath() + "\n");
+            writer.write(DBPendingNotifications.class.getName() + ".updateInterval=1\n");
             writer.close();
             System.setProperty(Servers.class.getName() + ".configURL", config.toURI().toString());
             Servers.main(new String[] {"-error"});
@@ -46,6 +48,10 @@ public final class ServerFixture {
 
     public static TMCredentials login(String user) throws Exception {
         return server().login(user, user);
+    }
+
+    public static TMDBAccess db() throws Exception {
+        return server().getDBAccess(login("admin"));
     }
 
     /**
