@@ -24,11 +24,28 @@ public class TMNotificationEvent implements Serializable {
     private final String fFields;
     private final String fDetail;
     private int fEventNo = -1;
+    private int[] fValues = null;
 
     public TMNotificationEvent(int type, String fields, String detail) {
         fType = type;
         fFields = fields;
         fDetail = detail;
+    }
+
+    /**
+     * An event whose first fields are numbers; one that is not a number fails with GTM0506E.
+     */
+    protected TMNotificationEvent(int type, String fields, String detail, int numbers) throws TMException {
+        this(type, fields, detail);
+        StringTokenizer tokens = new StringTokenizer(fields == null ? "" : fields, "|");
+        fValues = new int[numbers];
+        try {
+            for (int i = 0; i < numbers; i++) {
+                fValues[i] = Integer.parseInt(tokens.nextToken().trim());
+            }
+        } catch (RuntimeException e) {
+            throw new TMException(e, "GTM0506E", fields);
+        }
     }
 
     public int getType() { return fType; }
@@ -38,19 +55,14 @@ public class TMNotificationEvent implements Serializable {
     public void setEventNo(int eventNo) { fEventNo = eventNo; }
 
     /**
-     * The '|' separated fields as ints; a field that is not a number fails with GTM0506E.
+     * The resource of the event, from its first two fields (class number and id).
      */
-    protected static int[] parseFields(String fields, int count) throws TMException {
-        StringTokenizer tokens = new StringTokenizer(fields == null ? "" : fields, "|");
-        int[] values = new int[count];
-        try {
-            for (int i = 0; i < count; i++) {
-                values[i] = Integer.parseInt(tokens.nextToken().trim());
-            }
-        } catch (RuntimeException e) {
-            throw new TMException(e, "GTM0506E", fields);
-        }
-        return values;
+    public TMResourceKey getKey() {
+        return fValues == null ? null : new TMResourceKey(fValues[0], fValues[1]);
+    }
+
+    protected int getNumber(int index) {
+        return fValues[index];
     }
 
     public String toString() {

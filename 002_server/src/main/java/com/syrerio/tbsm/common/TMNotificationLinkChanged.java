@@ -7,16 +7,15 @@ public class TMNotificationLinkChanged extends TMNotificationEvent {
 
     static final long serialVersionUID = 1L;
 
-    private final TMResourceKey fSource;
-    private final TMResourceKey fDestination;
-
     public TMNotificationLinkChanged(int type, String fields, String detail) throws TMException {
-        super(type, fields, detail);
-        int[] values = parseFields(fields, 4);
-        fSource = new TMResourceKey(values[0], values[1]);
-        fDestination = new TMResourceKey(values[2], values[3]);
+        super(type, fields, detail, 4);
     }
 
-    public TMResourceKey getSource() { return fSource; }
-    public TMResourceKey getDestination() { return fDestination; }
+    public TMResourceKey getSource() {
+        return getKey();
+    }
+
+    public TMResourceKey getDestination() {
+        return new TMResourceKey(getNumber(2), getNumber(3));
+    }
 }

@@ -7,15 +7,7 @@ public class TMNotificationObjAttrUpdated extends TMNotificationEvent {
 
     static final long serialVersionUID = 1L;
 
-    private final TMResourceKey fKey;
-
     public TMNotificationObjAttrUpdated(String fields, String detail) throws TMException {
-        super(OBJ_ATTR_UPDATED, fields, detail);
-        int[] values = parseFields(fields, 2);
-        fKey = new TMResourceKey(values[0], values[1]);
-    }
-
-    public TMResourceKey getKey() {
-        return fKey;
+        super(OBJ_ATTR_UPDATED, fields, detail, 2);
     }
 }
