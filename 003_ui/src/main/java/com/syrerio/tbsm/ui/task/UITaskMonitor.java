@@ -713,8 +713,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       TMTaskManager.getInstance();
       int i = TMTaskManager.getTaskList().indexOf(localTMOperationalTask);
 
-      i = localIUilSFTableModel.getViewRowIndex(i);
-
       if (((IGate)Loggers.Trace).isLogging())
         Loggers.Trace.text(263168L, UITaskMonitor.CLASS_NAME, "propertyChange", "propertyChange prop=" + str + " source=" + paramPropertyChangeEvent.getSource());
 

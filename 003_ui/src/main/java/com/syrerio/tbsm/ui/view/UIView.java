@@ -169,7 +169,7 @@ UIViewSelectionListener
 		setViewProperties(viewProperties);
 		// getViewClass() must be non-null. For VMGetIMSObjects views the filter row is forced on
 		// and a message key is queued for show().
-		if (viewProperties.getViewClass().equals("VMGetIMSObjects"))
+		if (viewProperties.getViewClass().endsWith("VMGetIMSObjects"))
 		{
 			viewProperties.getProperties().setProperty("showFilterRow","true");
 			this.suppressInitialRefresh_ = "GTM0577I";
