@@ -177,7 +177,9 @@ CREATE TABLE BUSC_C (
 CREATE TABLE LOB_C (
   id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   name VARCHAR(255) NOT NULL,
-  deleted INT NOT NULL DEFAULT 0
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0
 );
 
 -- Images (the class icons), read by DBIconRow and asisp_joinedviewBLOB.
@@ -201,8 +203,299 @@ CREATE TABLE LOB_S (
   _LargeIconName VARCHAR(64)
 );
 
--- Every object with its class id, for the procedures that follow links.
+-- The resources that the views list. A LOB contains an MVS system image (MVS), which holds by PHYC
+-- links its address spaces (MVSA), a CICS region (CRGN) with its transactions (CTRN) and files
+-- (CFIL), a batch schedule (BSCH) with its jobs (BJOB), the data sets of its catalogs (DSN) and
+-- IMS objects (IMSO). The state columns hold class_state ids, _AlertStateID and _PriorityID the
+-- values of the enumerations AlertState and Priority.
+CREATE TABLE MVS_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _SMFID VARCHAR(4)
+);
+
+CREATE TABLE MVSA_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _ResourceType VARCHAR(32),
+  _State VARCHAR(32),
+  _FirstDiscoveryDate DATETIME,
+  _LatestDiscoveryDate DATETIME
+);
+
+-- _FCTRunTime: when the region's file control table was last read.
+CREATE TABLE CRGN_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CurrentStateID INT NOT NULL DEFAULT 0,
+  _DesiredStateID INT NOT NULL DEFAULT 0,
+  _FCTRunTime DATETIME
+);
+
+CREATE TABLE CTRN_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CurrentStateID INT NOT NULL DEFAULT 0,
+  _DesiredStateID INT NOT NULL DEFAULT 0,
+  _Program VARCHAR(8),
+  _TPriority INT,
+  _TClass VARCHAR(8),
+  _TWASize INT,
+  _RegStatus VARCHAR(16),
+  _LastUpdateTime DATETIME
+);
+
+-- _Stale: the file's status changed and was not read again yet.
+CREATE TABLE CFIL_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _Dataset VARCHAR(44),
+  Status VARCHAR(16),
+  RegistrationStatus VARCHAR(16),
+  _Stale INT NOT NULL DEFAULT 0,
+  _LastUpdateTime DATETIME
+);
+
+-- Durations in minutes.
+CREATE TABLE BSCH_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CurrentStateID INT NOT NULL DEFAULT 0,
+  _DesiredStateID INT NOT NULL DEFAULT 0,
+  _StartTime DATETIME,
+  _StopTime DATETIME,
+  _TotalRuns INT,
+  _GoodRuns INT,
+  _CurrEstComplete DATETIME,
+  _EstDuration INT
+);
+
+CREATE TABLE BJOB_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CurrentStateID INT NOT NULL DEFAULT 0,
+  _DesiredStateID INT NOT NULL DEFAULT 0,
+  _KeyStatus VARCHAR(8),
+  _SchedStartTime DATETIME,
+  _CurrEstStart DATETIME,
+  _StartTime DATETIME,
+  _StopTime DATETIME,
+  _TotalRuns INT,
+  _GoodRuns INT,
+  _InitiatingPriority INT,
+  _TerminatingPriority INT,
+  _CurrEstComplete DATETIME,
+  _CurrEstDuration INT,
+  _Duration INT
+);
+
+CREATE TABLE DSN_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CatalogName VARCHAR(44),
+  _RecordType VARCHAR(16),
+  _Volser VARCHAR(6),
+  _DeviceType VARCHAR(8),
+  _Owner VARCHAR(8),
+  _Creation DATE,
+  _LastDiscovered DATETIME
+);
+
+-- Location: the IMS subsystem; _ParentDB: the database that a database part belongs to.
+CREATE TABLE IMSO_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _CurrentStateID INT NOT NULL DEFAULT 0,
+  description VARCHAR(255),
+  Location VARCHAR(8),
+  _ParentDB VARCHAR(8),
+  _Type VARCHAR(16),
+  _Qualifier VARCHAR(16)
+);
+
+-- Events on resources (_ParentCID, _ParentID): exceptions and messages; _StateID a class_state id.
+CREATE TABLE EXCP_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL,
+  description VARCHAR(1024),
+  _DATE DATETIME(3) NOT NULL,
+  _SEQ_NO INT NOT NULL,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _StateID INT NOT NULL DEFAULT 0,
+  _nEXCH INT NOT NULL DEFAULT 1,
+  _EXCP_CD VARCHAR(16)
+);
+
+CREATE TABLE MSG_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL,
+  description VARCHAR(1024),
+  _DATE DATETIME(3) NOT NULL,
+  _SEQ_NO INT NOT NULL,
+  _AlertStateID INT NOT NULL DEFAULT 0,
+  _PriorityID INT NOT NULL DEFAULT 0,
+  _StateID INT NOT NULL DEFAULT 0,
+  _REASON_CD VARCHAR(16)
+);
+
+-- Notes on objects or events: userid is the owner, _UserID the user it was transferred to. A note
+-- of _Type 'Ownership' marks its object as owned.
+CREATE TABLE NOTE_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL,
+  ctime DATETIME NOT NULL,
+  mtime DATETIME NOT NULL,
+  _Type VARCHAR(32) NOT NULL,
+  _Status VARCHAR(32),
+  userid VARCHAR(64),
+  _UserID VARCHAR(64),
+  _Subject VARCHAR(255),
+  _ProblemID VARCHAR(32),
+  _ExpirationTime DATETIME
+);
+
+-- Scheduled tasks of an object; _freqtype 4 daily, every _freqinterval days.
+CREATE TABLE TASK_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL,
+  description VARCHAR(255),
+  _command VARCHAR(255),
+  _Enabled INT NOT NULL DEFAULT 1,
+  _freqtype INT,
+  _freqinterval INT,
+  _lastrundatetime DATETIME,
+  _lastruncompletionlevel INT,
+  _nextrundatetime DATETIME
+);
+
+-- Automation resource type map: address spaces matching the patterns become objects of class
+-- _TargetCID under the object _ParentCID/_ParentID.
+CREATE TABLE ARTM_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  SMFID_PAT VARCHAR(8),
+  RESOURCE_TYPE_PAT VARCHAR(32),
+  OBJECT_NAME_PAT VARCHAR(255),
+  _PriorityID INT NOT NULL DEFAULT 0,
+  enabled INT NOT NULL DEFAULT 1,
+  _TargetCID VARCHAR(32) NOT NULL,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL
+);
+
+-- CICSPlex aggregation rules of an object: regions whose names match go into the folder.
+CREATE TABLE CPAR_C (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(255) NOT NULL,
+  deleted INT NOT NULL DEFAULT 0,
+  _ParentCID VARCHAR(32) NOT NULL,
+  _ParentID INT NOT NULL,
+  description VARCHAR(255),
+  _Enabled INT NOT NULL DEFAULT 1,
+  _Exclusive INT NOT NULL DEFAULT 0,
+  _Priority INT NOT NULL DEFAULT 0,
+  _FolderName VARCHAR(64),
+  _RegionNamePattern VARCHAR(64)
+);
+
+CREATE TABLE MVS_S LIKE LOB_S;
+CREATE TABLE MVSA_S LIKE LOB_S;
+CREATE TABLE CRGN_S LIKE LOB_S;
+CREATE TABLE CTRN_S LIKE LOB_S;
+CREATE TABLE CFIL_S LIKE LOB_S;
+CREATE TABLE BSCH_S LIKE LOB_S;
+CREATE TABLE BJOB_S LIKE LOB_S;
+CREATE TABLE DSN_S LIKE LOB_S;
+CREATE TABLE IMSO_S LIKE LOB_S;
+CREATE TABLE EXCP_S LIKE LOB_S;
+CREATE TABLE MSG_S LIKE LOB_S;
+CREATE TABLE NOTE_S LIKE LOB_S;
+CREATE TABLE TASK_S LIKE LOB_S;
+CREATE TABLE ARTM_S LIKE LOB_S;
+CREATE TABLE CPAR_S LIKE LOB_S;
+
+-- Every object of the containment tree with its class id, for the procedures that follow links.
 CREATE VIEW obj_instance AS
-  SELECT 'LOBC' AS cid, id, name, deleted FROM LOBC_C
-  UNION ALL SELECT 'BUSC', id, name, deleted FROM BUSC_C
-  UNION ALL SELECT 'LOB', id, name, deleted FROM LOB_C;
+  SELECT 'LOBC' AS cid, id, name, deleted, 0 AS _AlertStateID, 0 AS _PriorityID FROM LOBC_C
+  UNION ALL SELECT 'BUSC', id, name, deleted, 0, 0 FROM BUSC_C
+  UNION ALL SELECT 'LOB', id, name, deleted, _AlertStateID, _PriorityID FROM LOB_C
+  UNION ALL SELECT 'MVS', id, name, deleted, _AlertStateID, _PriorityID FROM MVS_C
+  UNION ALL SELECT 'MVSA', id, name, deleted, _AlertStateID, _PriorityID FROM MVSA_C
+  UNION ALL SELECT 'CRGN', id, name, deleted, _AlertStateID, _PriorityID FROM CRGN_C
+  UNION ALL SELECT 'CTRN', id, name, deleted, _AlertStateID, _PriorityID FROM CTRN_C
+  UNION ALL SELECT 'CFIL', id, name, deleted, _AlertStateID, _PriorityID FROM CFIL_C
+  UNION ALL SELECT 'BSCH', id, name, deleted, _AlertStateID, _PriorityID FROM BSCH_C
+  UNION ALL SELECT 'BJOB', id, name, deleted, _AlertStateID, _PriorityID FROM BJOB_C
+  UNION ALL SELECT 'DSN', id, name, deleted, _AlertStateID, _PriorityID FROM DSN_C
+  UNION ALL SELECT 'IMSO', id, name, deleted, _AlertStateID, _PriorityID FROM IMSO_C;
+
+-- Exceptions and messages together; _nEXCH counts how often an event occurred.
+CREATE VIEW obj_event AS
+  SELECT 'EXCP' AS cid, id, name, deleted, _ParentCID, _ParentID, description, _DATE, _SEQ_NO,
+         _AlertStateID, _PriorityID, _StateID, _nEXCH FROM EXCP_C
+  UNION ALL SELECT 'MSG', id, name, deleted, _ParentCID, _ParentID, description, _DATE, _SEQ_NO,
+         _AlertStateID, _PriorityID, _StateID, 1 FROM MSG_C;
+
+-- The ownership note of an object or event.
+CREATE VIEW ownership_note AS
+  SELECT _ParentCID AS cid, _ParentID AS id, MIN(id) AS note_id FROM NOTE_C
+  WHERE _Type = 'Ownership' AND deleted = 0 GROUP BY _ParentCID, _ParentID;
+
+-- The names of the alert states and priorities.
+CREATE VIEW alert_state AS
+  SELECT v.value, v.name FROM enum_value v JOIN enumeration e ON e.eid = v.eid
+  WHERE e.ename = 'AlertState';
+
+CREATE VIEW priority AS
+  SELECT v.value, v.name FROM enum_value v JOIN enumeration e ON e.eid = v.eid
+  WHERE e.ename = 'Priority';
+
+-- The files and transactions of each CICS region.
+CREATE VIEW region_file AS
+  SELECT l.src_id AS region_id, f.* FROM obj_link l JOIN CFIL_C f ON f.id = l.dst_id AND f.deleted = 0
+  WHERE l.link_type = 'PHYC' AND l.src_cid = 'CRGN' AND l.dst_cid = 'CFIL';
+
+CREATE VIEW region_tran AS
+  SELECT l.src_id AS region_id, x.* FROM obj_link l JOIN CTRN_C x ON x.id = l.dst_id AND x.deleted = 0
+  WHERE l.link_type = 'PHYC' AND l.src_cid = 'CRGN' AND l.dst_cid = 'CTRN';

@@ -274,21 +274,28 @@ BEGIN
 END//
 
 -- The names from the root down to the object, joined by '/'.
-CREATE PROCEDURE asisp_fullpath(IN p_cid VARCHAR(32), IN p_id INT, OUT p_path VARCHAR(4000))
+CREATE FUNCTION obj_fullpath(p_cid VARCHAR(32), p_id INT) RETURNS VARCHAR(4000) READS SQL DATA
 BEGIN
   DECLARE v_cid VARCHAR(32);
   DECLARE v_id INT;
   DECLARE v_depth INT DEFAULT 0;
+  DECLARE v_path VARCHAR(4000) DEFAULT NULL;
   DECLARE CONTINUE HANDLER FOR NOT FOUND SET v_cid = NULL;
-  SET v_cid = p_cid, v_id = p_id, p_path = NULL;
+  SET v_cid = p_cid, v_id = p_id;
   WHILE v_cid IS NOT NULL AND v_depth < 64 DO
-    SET p_path = CONCAT_WS('/',
-      (SELECT name FROM obj_instance WHERE cid = v_cid AND id = v_id), p_path);
+    SET v_path = CONCAT_WS('/',
+      (SELECT name FROM obj_instance WHERE cid = v_cid AND id = v_id), v_path);
     SELECT src_cid, src_id INTO v_cid, v_id FROM obj_link
     WHERE dst_cid = v_cid AND dst_id = v_id AND link_type IN ('LOBC', 'PHYC')
     ORDER BY src_cid, src_id LIMIT 1;
     SET v_depth = v_depth + 1;
   END WHILE;
+  RETURN v_path;
+END//
+
+CREATE PROCEDURE asisp_fullpath(IN p_cid VARCHAR(32), IN p_id INT, OUT p_path VARCHAR(4000))
+BEGIN
+  SET p_path = obj_fullpath(p_cid, p_id);
 END//
 
 CREATE PROCEDURE as_getChildCount(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT)
@@ -300,22 +307,22 @@ END//
 
 -- Method GetDescendents: the object (generation 0, nodeid 00001) and its descendants down to
 -- generation p_levels - 1, each nodeid its parent's plus '.' and its 5-digit place among its
--- siblings, with the number of children in nchild.
+-- siblings, with the number of children in nchild, the alert state, priority and ownership note.
 CREATE PROCEDURE _GetDescendents(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT, IN p_levels INT)
 BEGIN
   DECLARE v_generation INT DEFAULT 0;
   DROP TEMPORARY TABLE IF EXISTS tbsm_descendents;
   CREATE TEMPORARY TABLE tbsm_descendents (
     nodeid VARCHAR(255), generation INT, cid VARCHAR(32), id INT, label VARCHAR(255),
-    name VARCHAR(255), nchild INT);
+    name VARCHAR(255), nchild INT, _AlertStateID INT, _PriorityID INT);
   INSERT INTO tbsm_descendents
-  SELECT '00001', 0, o.cid, o.id, c.label, o.name, 0
+  SELECT '00001', 0, o.cid, o.id, c.label, o.name, 0, o._AlertStateID, o._PriorityID
   FROM obj_instance o JOIN obj_class c ON c.cid = o.cid
   WHERE o.cid = p_cid AND o.id = p_id AND o.deleted = 0;
   WHILE v_generation + 1 < p_levels DO
     INSERT INTO tbsm_descendents
     SELECT CONCAT(t.nodeid, '.', LPAD(ROW_NUMBER() OVER (PARTITION BY t.nodeid ORDER BY o.name, o.cid, o.id), 5, '0')),
-           v_generation + 1, o.cid, o.id, c.label, o.name, 0
+           v_generation + 1, o.cid, o.id, c.label, o.name, 0, o._AlertStateID, o._PriorityID
     FROM tbsm_descendents t
       JOIN obj_link l ON l.src_cid = t.cid AND l.src_id = t.id AND l.link_type IN ('LOBC', 'PHYC')
       JOIN obj_instance o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0
@@ -327,7 +334,10 @@ BEGIN
   SET nchild = (SELECT COUNT(*) FROM obj_link l
                   JOIN obj_instance o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0
                 WHERE l.src_cid = t.cid AND l.src_id = t.id AND l.link_type IN ('LOBC', 'PHYC'));
-  SELECT nodeid, generation, cid, id, label, name, nchild FROM tbsm_descendents ORDER BY nodeid;
+  SELECT * FROM (
+    SELECT t.*, n.note_id AS _HasOwnershipNote
+    FROM tbsm_descendents t LEFT JOIN ownership_note n ON n.cid = t.cid AND n.id = t.id
+  ) r ORDER BY nodeid;
   DROP TEMPORARY TABLE tbsm_descendents;
   SET rc = 0;
 END//
@@ -455,6 +465,523 @@ BEGIN
     DELETE FROM obj_link WHERE (src_cid = 'LOB' AND src_id = p_id) OR (dst_cid = 'LOB' AND dst_id = p_id);
     SET rc = 0;
   END IF;
+END//
+
+-- View models ------------------------------------------------------------------------------------
+-- The SQL methods (as_getMethods) and procedures that the view models run. A method's procedure
+-- takes the return status, the cid and id of the resource that it runs on, then the view's
+-- arguments; the procedures that a view calls by name take the cid and id. Arguments that a view
+-- passes and that are not named below are taken and not applied.
+
+-- Counts come back as BIGINT; passed through this they come back as INT.
+CREATE FUNCTION tbsm_int(p_value BIGINT) RETURNS INT DETERMINISTIC
+  RETURN p_value//
+
+-- Fills the temporary table tbsm_subtree (cid, id, generation) with the object (generation 0)
+-- and what it contains, down to generation p_levels - 1 (all when p_levels is 0 or NULL).
+CREATE PROCEDURE tbsm_fill_subtree(IN p_cid VARCHAR(32), IN p_id INT, IN p_levels INT)
+BEGIN
+  DROP TEMPORARY TABLE IF EXISTS tbsm_subtree;
+  CREATE TEMPORARY TABLE tbsm_subtree (cid VARCHAR(32), id INT, generation INT)
+    WITH RECURSIVE sub (cid, id, generation) AS (
+      SELECT CAST(p_cid AS VARCHAR(32)), p_id, 0
+      UNION ALL
+      SELECT l.dst_cid, l.dst_id, s.generation + 1 FROM sub s
+        JOIN obj_link l ON l.src_cid = s.cid AND l.src_id = s.id AND l.link_type IN ('LOBC', 'PHYC')
+      WHERE s.generation + 1 < IF(IFNULL(p_levels, 0) > 0, p_levels, 64))
+    SELECT cid, id, MIN(generation) AS generation FROM sub GROUP BY cid, id;
+END//
+
+-- Method GetDependencies: the object (generation 0) and the objects that it is linked to by LOB
+-- links (generation 1, their class in phy_cid).
+CREATE PROCEDURE _GetDependencies(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT * FROM (
+    SELECT '00001' AS nodeid, 0 AS generation, o.cid, o.id, c.label, o.name, o._AlertStateID,
+           n.note_id AS _HasOwnershipNote, o._PriorityID,
+           tbsm_int((SELECT COUNT(*) FROM obj_link
+                     WHERE src_cid = p_cid AND src_id = p_id AND link_type = 'LOBL')) AS nchild,
+           NULL AS phy_cid
+    FROM obj_instance o JOIN obj_class c ON c.cid = o.cid
+      LEFT JOIN ownership_note n ON n.cid = o.cid AND n.id = o.id
+    WHERE o.cid = p_cid AND o.id = p_id AND o.deleted = 0
+    UNION ALL
+    SELECT CONCAT('00001.', LPAD(ROW_NUMBER() OVER (ORDER BY o.name, o.cid, o.id), 5, '0')), 1,
+           o.cid, o.id, c.label, o.name, o._AlertStateID, n.note_id, o._PriorityID, 0, o.cid
+    FROM obj_link l
+      JOIN obj_instance o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0
+      JOIN obj_class c ON c.cid = o.cid
+      LEFT JOIN ownership_note n ON n.cid = o.cid AND n.id = o.id
+    WHERE l.src_cid = p_cid AND l.src_id = p_id AND l.link_type = 'LOBL'
+  ) r ORDER BY nodeid;
+  SET rc = 0;
+END//
+
+-- Method FindObjects: the objects at or under the object of class p_find_cid (any when empty)
+-- whose name is like p_name (any when empty), with their full path.
+CREATE PROCEDURE _FindObjects(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                              IN p_find_cid VARCHAR(32), IN p_name VARCHAR(255),
+                              IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+                              IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT t.cid, t.id, obj_fullpath(t.cid, t.id) AS FullPath
+    FROM tbsm_subtree t JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+    WHERE (IFNULL(p_find_cid, '') = '' OR t.cid = p_find_cid)
+      AND (IFNULL(p_name, '') = '' OR o.name LIKE p_name)
+  ) r ORDER BY FullPath;
+  SET rc = 0;
+END//
+
+-- Method GetEventViewerEvents: the events of the object that p_obj_cid and p_obj_id name (else of
+-- the resource) and, when p_getchildren is '1', of what it contains; newest first, at most
+-- p_maxrows (all when empty or 0).
+CREATE PROCEDURE _GetEventViewerEvents(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_obj_cid VARCHAR(32), IN p_obj_id VARCHAR(16), IN p_filters TEXT, IN p_sorts TEXT,
+    IN p_maxrows VARCHAR(16), IN p_getchildren VARCHAR(16), IN p_direction VARCHAR(16),
+    IN p_last_message VARCHAR(32), IN p_last_exception VARCHAR(32), IN p_numevents VARCHAR(16),
+    IN p_numevents_resource VARCHAR(16))
+BEGIN
+  DECLARE v_maxrows INT DEFAULT IF(IFNULL(p_maxrows, '') REGEXP '^[1-9][0-9]*$', p_maxrows, 2147483647);
+  IF IFNULL(p_obj_cid, '') = '' OR IFNULL(p_obj_id, '') = '' THEN
+    CALL tbsm_fill_subtree(p_cid, p_id, IF(p_getchildren = '1', 0, 1));
+  ELSE
+    CALL tbsm_fill_subtree(p_obj_cid, p_obj_id, IF(p_getchildren = '1', 0, 1));
+  END IF;
+  SELECT * FROM (
+    SELECT e._ParentCID AS obj_cid, e._ParentID AS obj_id, e.cid AS evt_cid, e.id AS evt_id,
+           e.name AS evt_name, e._AlertStateID AS evt_alertstate, a.name AS evt_alertstatestr,
+           e._PriorityID AS evt_priority, p.name AS evt_prioritystr, e._StateID AS evt_stateid,
+           s._State AS evt_statestr, e.description AS evt_detail, e._nEXCH AS evt_count,
+           e._SEQ_NO AS evt_seq_no,
+           LEFT(DATE_FORMAT(e._DATE, '%Y-%m-%d %H:%i:%s.%f'), 23) AS evt_datetime,
+           n.note_id, o.name AS resource, obj_fullpath(o.cid, o.id) AS resourcepath
+    FROM tbsm_subtree t
+      JOIN obj_event e ON e._ParentCID = t.cid AND e._ParentID = t.id AND e.deleted = 0
+      JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+      LEFT JOIN ownership_note n ON n.cid = e.cid AND n.id = e.id
+      LEFT JOIN alert_state a ON a.value = e._AlertStateID
+      LEFT JOIN priority p ON p.value = e._PriorityID
+      LEFT JOIN class_state s ON s.cid = e.cid AND s.id = e._StateID
+  ) r ORDER BY evt_datetime DESC, evt_seq_no DESC LIMIT v_maxrows;
+  SET rc = 0;
+END//
+
+-- Method GetEventsNew: the events of the object and of what it contains down to generation
+-- p_levels - 1, newest first; event_owner is the owner of the event's ownership note.
+CREATE PROCEDURE _GetEventsNew(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT, IN p_levels INT)
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, p_levels);
+  SELECT * FROM (
+    SELECT e.id AS event_id, e.cid AS event_cid, n.note_id AS event_owned,
+           a.name AS event_alertstate_name, c.label AS event_type, e.name AS event_name,
+           p.name AS event_priority_name, e.description AS event_description,
+           DATE_FORMAT(e._DATE, '%m/%d/%Y') AS event_date, DATE_FORMAT(e._DATE, '%H:%i:%s') AS event_time,
+           e._SEQ_NO AS event_sequencenum, s._State AS event_state, e._nEXCH AS event_count,
+           e._AlertStateID AS event_alertstate, u.userid AS event_owner,
+           e._PriorityID AS event_priority, e._StateID AS event_stateid
+    FROM tbsm_subtree t
+      JOIN obj_event e ON e._ParentCID = t.cid AND e._ParentID = t.id AND e.deleted = 0
+      JOIN obj_class c ON c.cid = e.cid
+      LEFT JOIN ownership_note n ON n.cid = e.cid AND n.id = e.id
+      LEFT JOIN NOTE_C u ON u.id = n.note_id
+      LEFT JOIN alert_state a ON a.value = e._AlertStateID
+      LEFT JOIN priority p ON p.value = e._PriorityID
+      LEFT JOIN class_state s ON s.cid = e.cid AND s.id = e._StateID
+  ) r ORDER BY event_sequencenum DESC;
+  SET rc = 0;
+END//
+
+-- Method FindChildEvents: the events of what the object contains, with the object that each is on.
+CREATE PROCEDURE _FindChildEvents(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT e.id, e._AlertStateID, e._PriorityID, t.cid AS _ChildCID, e.name, t.id AS _ChildID,
+           o.name AS _ChildName, e.cid AS _EventCID, e.description AS _EventDetail,
+           e._nEXCH AS _EventCount, tbsm_int(n.note_id IS NOT NULL) AS _NumOwned
+    FROM tbsm_subtree t
+      JOIN obj_event e ON e._ParentCID = t.cid AND e._ParentID = t.id AND e.deleted = 0
+      JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+      LEFT JOIN ownership_note n ON n.cid = e.cid AND n.id = e.id
+    WHERE t.generation > 0
+  ) r ORDER BY _ChildName, _EventCID, id;
+  SET rc = 0;
+END//
+
+-- The exceptions of the object and of what it contains (generation: how deep), with the
+-- ownership note in _NoteID.
+CREATE PROCEDURE _GetExceptions(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT x._AlertStateID, x._PriorityID, x.name, x.description, x._DATE, x._SEQ_NO,
+           'EXCP' AS dst_cid, t.generation, x.id, x._ParentCID, x._ParentID, x._EXCP_CD,
+           o.name AS _OBJECT_NAME, x._nEXCH, n.note_id AS _NoteID
+    FROM tbsm_subtree t
+      JOIN EXCP_C x ON x._ParentCID = t.cid AND x._ParentID = t.id AND x.deleted = 0
+      JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+      LEFT JOIN ownership_note n ON n.cid = 'EXCP' AND n.id = x.id
+  ) r ORDER BY _DATE DESC, _SEQ_NO DESC;
+END//
+
+-- The messages of the object and of what it contains, as _GetExceptions.
+CREATE PROCEDURE _GetMessages(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT m._AlertStateID, m._PriorityID, s._State AS _STATE, m.name, m.description,
+           CAST(m._DATE AS DATE) AS _DATE, CAST(m._DATE AS TIME) AS _TIME, m._SEQ_NO,
+           'MSG' AS dst_cid, t.generation, m.id, m._ParentCID, m._ParentID, m.description AS _Message,
+           o.name AS _OBJECT_NAME, m._REASON_CD, m._StateID, n.note_id AS _NoteID
+    FROM tbsm_subtree t
+      JOIN MSG_C m ON m._ParentCID = t.cid AND m._ParentID = t.id AND m.deleted = 0
+      JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+      LEFT JOIN class_state s ON s.cid = 'MSG' AND s.id = m._StateID
+      LEFT JOIN ownership_note n ON n.cid = 'MSG' AND n.id = m.id
+  ) r ORDER BY _DATE DESC, _TIME DESC, _SEQ_NO DESC;
+END//
+
+-- Method GetSummaryNotes: the notes on the object, on what it contains and on their events; the
+-- age in minutes.
+CREATE PROCEDURE _GetSummaryNotes(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                                  IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255),
+                                  IN p_arg4 VARCHAR(255), IN p_arg5 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT DISTINCT 'NOTE' AS note_cid, n.id AS note_id, n.ctime AS note_datetime,
+           n._Type AS note_type, n._Status AS note_status, n._UserID AS note_transferedto,
+           n.userid AS note_owner, n._Subject AS note_subject,
+           tbsm_int(TIMESTAMPDIFF(MINUTE, n.ctime, NOW())) AS note_age, n._ProblemID AS note_problem_ticket
+    FROM tbsm_subtree t
+      LEFT JOIN obj_event e ON e._ParentCID = t.cid AND e._ParentID = t.id AND e.deleted = 0
+      JOIN NOTE_C n ON n.deleted = 0
+        AND ((n._ParentCID = t.cid AND n._ParentID = t.id) OR (n._ParentCID = e.cid AND n._ParentID = e.id))
+  ) r ORDER BY note_datetime DESC, note_id;
+  SET rc = 0;
+END//
+
+-- The notes on the object, newest first.
+CREATE PROCEDURE asisp_viewnotes(IN p_cid VARCHAR(32), IN p_id INT, IN p_arg VARCHAR(255))
+BEGIN
+  SELECT * FROM (
+    SELECT 'NOTE' AS dst_cid, id, ctime, CAST(ctime AS TIME) AS _Time, _Type, _Status, _UserID,
+           _Subject, _ProblemID, mtime, tbsm_int(TIMESTAMPDIFF(MINUTE, ctime, NOW())) AS _DurationMinutes,
+           _ExpirationTime
+    FROM NOTE_C WHERE _ParentCID = p_cid AND _ParentID = p_id AND deleted = 0
+  ) r ORDER BY ctime DESC, id;
+END//
+
+-- Method GetBatchCycles: the batch schedules at or under the object.
+CREATE PROCEDURE _GetBatchCycles(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                                 IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT b._AlertStateID, n.note_id AS _HasOwnershipNote, b.name AS schedule, b._PriorityID,
+           b._CurrentStateID, b._StartTime, b._StopTime, b._TotalRuns, b._GoodRuns,
+           b._CurrEstComplete, b._EstDuration, b._DesiredStateID, 'BSCH' AS cid, b.id, b.name
+    FROM tbsm_subtree t JOIN BSCH_C b ON t.cid = 'BSCH' AND b.id = t.id AND b.deleted = 0
+      LEFT JOIN ownership_note n ON n.cid = 'BSCH' AND n.id = b.id
+  ) r ORDER BY name, id;
+  SET rc = 0;
+END//
+
+-- Method GetBatchCycleSets: the batch schedules at or under the object, each with the object that
+-- contains it (src_cid, src_id).
+CREATE PROCEDURE _GetBatchCycleSets(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT b._AlertStateID, n.note_id AS _HasOwnershipNote, b.name AS scheduleset, b._PriorityID,
+           l.src_cid, l.src_id, 'BSCH' AS cid, b.id, b.name, b._CurrentStateID, b._DesiredStateID
+    FROM tbsm_subtree t JOIN BSCH_C b ON t.cid = 'BSCH' AND b.id = t.id AND b.deleted = 0
+      JOIN obj_link l ON l.dst_cid = 'BSCH' AND l.dst_id = b.id AND l.link_type IN ('LOBC', 'PHYC')
+      LEFT JOIN ownership_note n ON n.cid = 'BSCH' AND n.id = b.id
+  ) r ORDER BY name, id;
+  SET rc = 0;
+END//
+
+-- Method GetBatchCycleJobs: the jobs of the batch schedule, by scheduled start.
+CREATE PROCEDURE _GetBatchCycleJobs(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255), IN p_arg8 VARCHAR(255))
+BEGIN
+  SELECT * FROM (
+    SELECT l.src_cid AS parent_cid, l.src_id AS parent_id, 'BJOB' AS cid, j.id, j._AlertStateID,
+           n.note_id AS _HasOwnershipNote, j._KeyStatus, j.name, j._CurrentStateID,
+           j._SchedStartTime, j._CurrEstStart, j._StartTime, j._StopTime, j._TotalRuns, j._GoodRuns,
+           j._InitiatingPriority, j._TerminatingPriority, j._PriorityID, j._CurrEstComplete,
+           j._CurrEstDuration, j._Duration, j._DesiredStateID
+    FROM obj_link l JOIN BJOB_C j ON j.id = l.dst_id AND j.deleted = 0
+      LEFT JOIN ownership_note n ON n.cid = 'BJOB' AND n.id = j.id
+    WHERE l.src_cid = p_cid AND l.src_id = p_id AND l.link_type = 'PHYC' AND l.dst_cid = 'BJOB'
+  ) r ORDER BY _SchedStartTime, name, id;
+  SET rc = 0;
+END//
+
+-- Method GetBatchCycleHist: the messages of the batch schedule and of its jobs, newest first,
+-- with the name and states of the schedule or job.
+CREATE PROCEDURE _GetBatchCycleHist(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT m._AlertStateID AS alertStateID, o.name, m._DATE AS srctime,
+           COALESCE(j._CurrentStateID, b._CurrentStateID) AS currentStateID,
+           COALESCE(j._DesiredStateID, b._DesiredStateID) AS desiredStateID,
+           'MSG' AS eventCID, m.name AS eventName, m._REASON_CD AS eventDetail, m._SEQ_NO AS seqno,
+           m._PriorityID AS priorityID, 'MSG' AS cid, m.id
+    FROM tbsm_subtree t
+      JOIN MSG_C m ON m._ParentCID = t.cid AND m._ParentID = t.id AND m.deleted = 0
+      JOIN obj_instance o ON o.cid = t.cid AND o.id = t.id
+      LEFT JOIN BJOB_C j ON t.cid = 'BJOB' AND j.id = t.id
+      LEFT JOIN BSCH_C b ON t.cid = 'BSCH' AND b.id = t.id
+  ) r ORDER BY srctime DESC, seqno DESC;
+  SET rc = 0;
+END//
+
+-- Method CICSStatusSummary: one row per CICS region at or under the object, with the counts of
+-- its files that are not open, registered, not registered and stale (Change); p_where is a
+-- condition on these columns.
+CREATE PROCEDURE _CICSStatusSummary(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                                    IN p_where TEXT, IN p_arg2 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  DROP TEMPORARY TABLE IF EXISTS tbsm_summary;
+  CREATE TEMPORARY TABLE tbsm_summary AS
+    SELECT g._AlertStateID AS AlertState, 'CRGN' AS cid, g.name AS region,
+           g._DesiredStateID AS DesiredState, g._CurrentStateID AS CurrentState,
+           tbsm_int(COUNT(f.id) - IFNULL(SUM(f.Status = 'OPEN'), 0)) AS _UnavailableFiles,
+           tbsm_int(IFNULL(SUM(f._Stale), 0)) AS `Change`,
+           tbsm_int(IFNULL(SUM(f.RegistrationStatus = 'REGISTERED'), 0)) AS _RegisteredFiles,
+           tbsm_int(COUNT(f.id) - IFNULL(SUM(f.RegistrationStatus = 'REGISTERED'), 0)) AS _UnregisteredFiles,
+           g.name, g.id
+    FROM tbsm_subtree t JOIN CRGN_C g ON t.cid = 'CRGN' AND g.id = t.id AND g.deleted = 0
+      LEFT JOIN region_file f ON f.region_id = g.id
+    GROUP BY g.id;
+  PREPARE stmt FROM CONCAT('SELECT * FROM tbsm_summary WHERE ', IFNULL(NULLIF(p_where, ''), '1=1'),
+                           ' ORDER BY name, id');
+  EXECUTE stmt;
+  DEALLOCATE PREPARE stmt;
+  DROP TEMPORARY TABLE tbsm_summary;
+  SET rc = 0;
+END//
+
+-- Method CICSTranSummary: one row per CICS region at or under the object, with the number of its
+-- transactions in each state.
+CREATE PROCEDURE _CICSTranSummary(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255), IN p_arg8 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT 'CRGN' AS cid, g.id, g.name, g._CurrentStateID, g._DesiredStateID, g._AlertStateID,
+           g._PriorityID, n.note_id AS _HasOwnershipNote,
+           tbsm_int(IFNULL(SUM(s._State = 'Enabled'), 0)) AS NumEnabled,
+           tbsm_int(IFNULL(SUM(s._State = 'Disabled'), 0)) AS NumDisabled,
+           tbsm_int(IFNULL(SUM(s._State = 'Abended'), 0)) AS NumAbended,
+           tbsm_int(COUNT(x.id) - IFNULL(SUM(s._State IN ('Enabled', 'Disabled', 'Abended')), 0)) AS NumUnknown,
+           tbsm_int(COUNT(x.id)) AS NumTrans
+    FROM tbsm_subtree t JOIN CRGN_C g ON t.cid = 'CRGN' AND g.id = t.id AND g.deleted = 0
+      LEFT JOIN region_tran x ON x.region_id = g.id
+      LEFT JOIN class_state s ON s.cid = 'CTRN' AND s.id = x._CurrentStateID
+      LEFT JOIN ownership_note n ON n.cid = 'CRGN' AND n.id = g.id
+    GROUP BY g.id
+  ) r ORDER BY name, id;
+  SET rc = 0;
+END//
+
+-- Method GetTransactions: the CICS transactions at or under the object, with their region.
+CREATE PROCEDURE _GetTransactions(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255), IN p_arg8 VARCHAR(255),
+    IN p_arg9 VARCHAR(255), IN p_arg10 VARCHAR(255), IN p_arg11 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT x._AlertStateID, g.name AS Location, x._CurrentStateID, x._DesiredStateID,
+           x._LastUpdateTime, x._Program, x.name AS _TName, x._TPriority, x._TClass, x._TWASize,
+           x._RegStatus, x._PriorityID, n.note_id AS _HasOwnershipNote, 'CRGN' AS parent_cid,
+           g.id AS parent_id, 'CTRN' AS cid, x.id, x.name
+    FROM tbsm_subtree t JOIN region_tran x ON t.cid = 'CTRN' AND x.id = t.id
+      JOIN CRGN_C g ON g.id = x.region_id
+      LEFT JOIN ownership_note n ON n.cid = 'CTRN' AND n.id = x.id
+  ) r ORDER BY Location, name, id;
+  SET rc = 0;
+END//
+
+-- Method FindFiles: the CICS files at or under the object.
+CREATE PROCEDURE _FindFiles(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                            IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT f.id, 'CFIL' AS cid, f.name AS DDName, f._Dataset, f.Status, f._LastUpdateTime,
+           f._PriorityID AS priority, f.RegistrationStatus, f.name, f._Stale,
+           obj_fullpath('CFIL', f.id) AS Path
+    FROM tbsm_subtree t JOIN CFIL_C f ON t.cid = 'CFIL' AND f.id = t.id AND f.deleted = 0
+  ) r ORDER BY DDName, id;
+  SET rc = 0;
+END//
+
+-- The CICSPlex aggregation rules of the object, with the number of regions that each matches.
+CREATE PROCEDURE _GetCICSPlexAggrRules(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT * FROM (
+    SELECT r._Enabled, r._Exclusive, r._Priority,
+           tbsm_int((SELECT COUNT(*) FROM CRGN_C g WHERE g.deleted = 0
+                     AND g.name LIKE REPLACE(r._RegionNamePattern, '*', '%'))) AS _NumRegions,
+           r.name, r._FolderName, r._ParentCID AS src_cid, r._ParentID AS src_id, 'CPAR' AS cid,
+           r.id, r.description, r._RegionNamePattern
+    FROM CPAR_C r WHERE r._ParentCID = p_cid AND r._ParentID = p_id AND r.deleted = 0
+  ) r ORDER BY _Priority, name, id;
+END//
+
+-- Method GetFCTTimes: per CICS region at or under the object, its path, number of files and the
+-- time that its file control table was read. The rows carry the region's cid and id.
+CREATE PROCEDURE _GetFCTTimes(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT obj_fullpath('CRGN', g.id) AS `Full Path`, tbsm_int(COUNT(f.id)) AS `Number of Files`,
+           g._FCTRunTime AS `Run Time`, 'CRGN' AS cid, g.id
+    FROM tbsm_subtree t JOIN CRGN_C g ON t.cid = 'CRGN' AND g.id = t.id AND g.deleted = 0
+      LEFT JOIN region_file f ON f.region_id = g.id
+    GROUP BY g.id
+  ) r ORDER BY `Full Path`;
+  SET rc = 0;
+END//
+
+-- Method GetMVSAddressSpaces: the address spaces of the MVS system image.
+CREATE PROCEDURE _GetMVSAddressSpaces(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_arg1 VARCHAR(255), IN p_arg2 VARCHAR(255), IN p_arg3 VARCHAR(255), IN p_arg4 VARCHAR(255),
+    IN p_arg5 VARCHAR(255), IN p_arg6 VARCHAR(255), IN p_arg7 VARCHAR(255), IN p_arg8 VARCHAR(255))
+BEGIN
+  SELECT * FROM (
+    SELECT 'MVSA' AS cid, a.id, s.name AS ReportingSystem, a.name, s._SMFID, a._ResourceType,
+           a._State, a._FirstDiscoveryDate, a._LatestDiscoveryDate, 'MVS' AS parent_cid,
+           s.id AS parent_id
+    FROM MVS_C s
+      JOIN obj_link l ON l.src_cid = 'MVS' AND l.src_id = s.id AND l.link_type = 'PHYC' AND l.dst_cid = 'MVSA'
+      JOIN MVSA_C a ON a.id = l.dst_id AND a.deleted = 0
+    WHERE p_cid = 'MVS' AND s.id = p_id
+  ) r ORDER BY name, id;
+  SET rc = 0;
+END//
+
+-- Method GetAutoResTypeMap: the entries of the automation resource type map that place objects
+-- under the object.
+CREATE PROCEDURE _GetAutoResTypeMap(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT 'ARTM' AS cid, id, SMFID_PAT, RESOURCE_TYPE_PAT, OBJECT_NAME_PAT, _PriorityID, enabled,
+         _TargetCID, _ParentCID, _ParentID
+  FROM ARTM_C WHERE _ParentCID = p_cid AND _ParentID = p_id AND deleted = 0
+  ORDER BY _PriorityID DESC, id;
+  SET rc = 0;
+END//
+
+-- Method ListCatalogEntries: the data sets at or under the object whose catalog, entry name,
+-- record type and volume match the filter values (empty: any; '*' matches any text), at most
+-- p_max (all when 0). When more match, p_truncation gives their number, else 0.
+CREATE PROCEDURE _ListCatalogEntries(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    INOUT p_truncation INT, IN p_catalog VARCHAR(44), IN p_entry VARCHAR(44),
+    IN p_type VARCHAR(16), IN p_volser VARCHAR(6), IN p_max INT)
+BEGIN
+  DECLARE v_max INT DEFAULT IF(IFNULL(p_max, 0) > 0, p_max, 2147483647);
+  DECLARE v_count INT;
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT SQL_CALC_FOUND_ROWS * FROM (
+    SELECT 'DSN' AS cid, d.id, d._LastDiscovered, d.name AS _EntryName, d._RecordType,
+           d._CatalogName, d._Owner, d._Creation, d._Volser, d._DeviceType
+    FROM tbsm_subtree t JOIN DSN_C d ON t.cid = 'DSN' AND d.id = t.id AND d.deleted = 0
+    WHERE (IFNULL(p_catalog, '') = '' OR d._CatalogName LIKE REPLACE(p_catalog, '*', '%'))
+      AND (IFNULL(p_entry, '') = '' OR d.name LIKE REPLACE(p_entry, '*', '%'))
+      AND (IFNULL(p_type, '') = '' OR d._RecordType LIKE REPLACE(p_type, '*', '%'))
+      AND (IFNULL(p_volser, '') = '' OR d._Volser LIKE REPLACE(p_volser, '*', '%'))
+  ) r ORDER BY _EntryName, id LIMIT v_max;
+  SET v_count = FOUND_ROWS();
+  SET p_truncation = IF(v_count > v_max, v_count, 0);
+  SET rc = 0;
+END//
+
+-- Method ListDataSets: the data sets at or under the object whose name and volume match (empty:
+-- any; '*' matches any text).
+CREATE PROCEDURE _ListDataSets(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+                               IN p_name VARCHAR(44), IN p_volser VARCHAR(6))
+BEGIN
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT 'DSN' AS cid, d.id, d.name, d._Volser, d._RecordType, d._DeviceType, d._CatalogName,
+           d._Creation
+    FROM tbsm_subtree t JOIN DSN_C d ON t.cid = 'DSN' AND d.id = t.id AND d.deleted = 0
+    WHERE (IFNULL(p_name, '') = '' OR d.name LIKE REPLACE(p_name, '*', '%'))
+      AND (IFNULL(p_volser, '') = '' OR d._Volser LIKE REPLACE(p_volser, '*', '%'))
+  ) r ORDER BY name, id;
+  SET rc = 0;
+END//
+
+-- The fields of the prime filters of ListCatalogEntries and ListDataSets, in the order of the
+-- methods' arguments.
+CREATE PROCEDURE _PrimeCatalogFilterFields(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT 'catalog' AS name, 'Catalog' AS label, 'CHAR' AS valueType, '' AS initialValue
+  UNION ALL SELECT 'entry', 'Entry name', 'CHAR', '*'
+  UNION ALL SELECT 'type', 'Record type', 'CHAR', ''
+  UNION ALL SELECT 'volser', 'Volume', 'CHAR', ''
+  UNION ALL SELECT 'max', 'Maximum entries', 'INT', '500';
+END//
+
+CREATE PROCEDURE _PrimeDataSetFilterFields(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT 'name' AS name, 'Data set name' AS label, 'CHAR' AS valueType, '*' AS initialValue
+  UNION ALL SELECT 'volser', 'Volume', 'CHAR', '';
+END//
+
+-- Method GetIMSObjects: the IMS objects at or under the object, filtered by up to three IMS
+-- subsystems, parent database, alert state and priority ('0': any), owned ('1') or not ('0';
+-- '2': any), type and qualifier (empty: any), at most p_rows (all when empty or 0).
+CREATE PROCEDURE _GetIMSObjects(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT,
+    IN p_location1 VARCHAR(8), IN p_location2 VARCHAR(8), IN p_location3 VARCHAR(8),
+    IN p_parent_db VARCHAR(8), IN p_alert VARCHAR(8), IN p_priority VARCHAR(8),
+    IN p_owned VARCHAR(8), IN p_rows VARCHAR(16), IN p_type VARCHAR(16), IN p_qualifier VARCHAR(16))
+BEGIN
+  DECLARE v_rows INT DEFAULT IF(IFNULL(p_rows, '') REGEXP '^[1-9][0-9]*$', p_rows, 2147483647);
+  CALL tbsm_fill_subtree(p_cid, p_id, 0);
+  SELECT * FROM (
+    SELECT i._AlertStateID, n.note_id AS _HasOwnershipNote, i.Location,
+           tbsm_int((SELECT COUNT(*) FROM EXCP_C x
+                     WHERE x._ParentCID = 'IMSO' AND x._ParentID = i.id AND x.deleted = 0)) AS _nEXCH,
+           i._ParentDB, i._PriorityID, i.name, i._CurrentStateID, i.description, i._Type,
+           i._Qualifier, 'IMSO' AS cid, i.id
+    FROM tbsm_subtree t JOIN IMSO_C i ON t.cid = 'IMSO' AND i.id = t.id AND i.deleted = 0
+      LEFT JOIN ownership_note n ON n.cid = 'IMSO' AND n.id = i.id
+    WHERE (CONCAT(IFNULL(p_location1, ''), IFNULL(p_location2, ''), IFNULL(p_location3, '')) = ''
+           OR i.Location IN (p_location1, p_location2, p_location3))
+      AND (IFNULL(p_parent_db, '') = '' OR i._ParentDB = p_parent_db)
+      AND (IFNULL(p_alert, '') IN ('', '0') OR i._AlertStateID = p_alert)
+      AND (IFNULL(p_priority, '') IN ('', '0') OR i._PriorityID = p_priority)
+      AND (IFNULL(p_owned, '') IN ('', '2') OR (n.note_id IS NOT NULL) = (p_owned = '1'))
+      AND (IFNULL(p_type, '') = '' OR i._Type = p_type)
+      AND (IFNULL(p_qualifier, '') = '' OR i._Qualifier = p_qualifier)
+  ) r ORDER BY Location, name, id LIMIT v_rows;
+  SET rc = 0;
+END//
+
+-- The scheduled tasks of the object.
+CREATE PROCEDURE _GetScheduledTasks(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SELECT * FROM (
+    SELECT _Enabled, description, _freqtype, _lastrundatetime, _lastruncompletionlevel,
+           _nextrundatetime, _ParentCID AS src_cid, _ParentID AS src_id, 'TASK' AS cid, id, name,
+           _command, _freqinterval
+    FROM TASK_C WHERE _ParentCID = p_cid AND _ParentID = p_id AND deleted = 0
+  ) r ORDER BY name, id;
 END//
 
 DELIMITER ;

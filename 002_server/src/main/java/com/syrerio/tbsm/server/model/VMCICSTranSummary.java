@@ -40,7 +40,7 @@ class VMCICSTranSummary extends TMViewModel {
                                    
         addColumn(new TMViewColumn("_HasOwnershipNote",
                                    "HasOwnershipNote",
-                                   1024));
+                                   128));
         addColumn(new TMViewColumn("NumEnabled"));
         addColumn(new TMViewColumn("NumDisabled"));
         addColumn(new TMViewColumn("NumAbended"));

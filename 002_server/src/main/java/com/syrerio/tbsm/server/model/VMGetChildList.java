@@ -72,7 +72,7 @@ public class VMGetChildList
 		addColumn( new TMViewColumn ( "_ChildEvents", 1 ) );
 		addColumn( new TMViewColumn ( "_CurrentState", 1 ) );
 		addColumn( new TMViewColumn (
-			"_CurrentStateID", 32 ) );
+			"_CurrentStateID", 16 ) );
 		addColumn( new TMViewColumn ( "_DesiredState", 1 ) );
 		addColumn( new TMViewColumn (
 			"_DesiredStateID", 32 ) );

@@ -47,7 +47,7 @@ public class VMGetMessages extends TMViewModel {
 		addColumn(new TMViewColumn("_OBJ_TYPE_ID", 1));
 		addColumn(new TMViewColumn("_REASON_CD", 1));
 		addColumn(new TMViewColumn("_StateID", 1));
-		addColumn(new TMViewColumn("_HasOwnershipNote", "_NoteID", 1));
+		addColumn(new TMViewColumn("_HasOwnershipNote", "_NoteID", 129));
 		// Two placeholders, filled in order by the two input parameters built in doQuery.
 		setMethodName("{call _GetMessages(?,?)}");
 		setViewTypeSupported(2, true);
