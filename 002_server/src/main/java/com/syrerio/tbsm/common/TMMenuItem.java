@@ -1,6 +1,8 @@
 package com.syrerio.tbsm.common;
 
 import java.io.Serializable;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * A context menu item; its flags say what kind of item it is.
@@ -62,5 +64,17 @@ public class TMMenuItem implements Serializable {
 
     public String toString() {
         return "TMMenuItem " + fId + " " + fName + " " + fControlId;
+    }
+
+    /**
+     * The text with each %name% of an attribute of the resource replaced by the attribute's value.
+     */
+    public String fillinAttributeValue(String text, TMResource resource) {
+        String filled = text;
+        for (Iterator it = resource.getAttributes().getNameMap().entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            filled = filled.replace("%" + entry.getKey() + "%", String.valueOf(entry.getValue()));
+        }
+        return filled;
     }
 }

@@ -55,6 +55,28 @@ public class TMResource implements Serializable {
         return fAttributes.getString("name");
     }
 
+    /**
+     * The class label that the row carries, or else the label of the resource's class.
+     */
+    public String getLabel() {
+        String label = fAttributes.getString("label");
+        if (label == null) {
+            try {
+                label = TMObjectClassTable.getInstance().getObjectClass(fCid).getLabel();
+            } catch (TMException e) {
+                label = fCid;
+            }
+        }
+        return label;
+    }
+
+    /**
+     * The class label and the name, as "label: name".
+     */
+    public String getDisplayNameFull() {
+        return getLabel() + ": " + getName();
+    }
+
     public TMAttributes getAttributes() {
         return fAttributes;
     }

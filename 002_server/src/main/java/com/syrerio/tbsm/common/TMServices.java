@@ -5,7 +5,11 @@ import com.syrerio.pfdk.uil.intl.UilIntlPreferences;
 import com.syrerio.tbsm.common.nls.TMTextBundle;
 import com.syrerio.tbsm.common.ras.TMRASManager;
 import com.syrerio.tbsm.server.Servers;
+import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
 
+import java.awt.Component;
+import java.awt.Desktop;
+import java.net.URL;
 import java.rmi.Naming;
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
@@ -20,6 +24,8 @@ import java.util.StringTokenizer;
 public class TMServices {
 
     private static final int DEFAULT_REGISTRY_PORT = 1099;
+    /** The client setting (system property) naming the browser command where Desktop cannot browse. */
+    public static final String BROWSER_PROPERTY = "tbsm.browser";
 
     private static TMServices fgServices = null;
     private static TMTextBundle fgTextBundle = null;
@@ -32,6 +38,7 @@ public class TMServices {
     private TMRMIAccess fRMIAccess = null;
     private TMDBAccess fDBAccess = null;
     private UilIntlPreferences fIntlPreferences = new UilIntlPreferences(Locale.getDefault());
+    private PsWorkAreaManager fWorkAreaManager = null;
 
     protected TMServices() {
     }
@@ -148,5 +155,79 @@ public class TMServices {
             fDBAccess = getRMIAccess().getDBAccess(getCredentials());
         }
         return fDBAccess;
+    }
+
+    /**
+     * Signs in at the server on the host and registry port set here and keeps the credentials for
+     * the database access; a refused sign-in throws GTM0503E.
+     */
+    public synchronized TMCredentials login(String userid, String password) throws TMException {
+        TMCredentials credentials;
+        try {
+            credentials = getRMIAccess().login(userid, password);
+        } catch (RemoteException e) {
+            if (e.getCause() instanceof TMException) {
+                throw (TMException) e.getCause();
+            }
+            throw new TMException(e, "GTM0511E", getServerHostName());
+        }
+        int rc;
+        try {
+            rc = Integer.parseInt(credentials.getToken());
+        } catch (NumberFormatException e) {
+            rc = 0;
+        }
+        // the sign-in service answers a negative number for a match
+        if (rc >= 0) {
+            throw new TMException("GTM0503E", userid);
+        }
+        setCredentials(credentials);
+        return credentials;
+    }
+
+    /**
+     * Signs the credentials out at the server and drops them.
+     */
+    public synchronized boolean logout() throws TMException {
+        boolean loggedOut = false;
+        if (fCredentials != null) {
+            try {
+                loggedOut = getRMIAccess().logout(fCredentials);
+            } catch (RemoteException e) {
+                throw new TMException(e, "GTM0511E", getServerHostName());
+            }
+            setCredentials(null);
+        }
+        return loggedOut;
+    }
+
+    public PsWorkAreaManager getWorkAreaManager() {
+        return fWorkAreaManager;
+    }
+
+    public void setWorkAreaManager(PsWorkAreaManager workAreaManager) {
+        fWorkAreaManager = workAreaManager;
+    }
+
+    /**
+     * Shows the document in the desktop's browser, or else with the browser command of the client
+     * setting tbsm.browser.
+     */
+    public void showDocument(URL url, String target, Component parent) throws TMException {
+        try {
+            if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
+                Desktop.getDesktop().browse(url.toURI());
+            } else {
+                String browser = System.getProperty(BROWSER_PROPERTY);
+                if (browser == null) {
+                    throw new TMException("GTM0514E");
+                }
+                Runtime.getRuntime().exec(new String[] {browser, url.toString()});
+            }
+        } catch (TMException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new TMException(e, "GTM0514E");
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.syrerio.tbsm.common;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeSupport;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
@@ -8,7 +10,9 @@ import java.util.List;
 
 /**
  * The resources of a view: its view model's query on the root resource, run on a request thread.
- * It listens to the server's notifications and reads again when a resource changes.
+ * It listens to the server's notifications and reads again when a resource changes. Its listeners
+ * hear "refreshInProgress" (TRUE when a read starts, FALSE when it ends), "resourceList" with the
+ * list read, and "exceptionOccurred" with the error of a failed read.
  */
 public class TMViewContent implements TMRequestThreadUser {
 
@@ -20,6 +24,7 @@ public class TMViewContent implements TMRequestThreadUser {
     private boolean fRefreshInProgress = false;
     private TMRequestThread fRequestThread = null;
     private Listener fListener = null;
+    private final PropertyChangeSupport fSupport = new PropertyChangeSupport(this);
 
     public TMViewContent(TMViewProperties viewProperties) throws TMException {
         fViewProperties = viewProperties;
@@ -69,6 +74,7 @@ public class TMViewContent implements TMRequestThreadUser {
      */
     public synchronized void refresh() {
         fRefreshInProgress = true;
+        firePropertyChange("refreshInProgress", Boolean.FALSE, Boolean.TRUE);
         initiateRequest(new TMViewRequest(this, getViewModel(), getResource().getKey(), fViewProperties.getParameters()));
     }
 
@@ -87,11 +93,32 @@ public class TMViewContent implements TMRequestThreadUser {
     protected synchronized void completeRequest(TMAsynchRequest request) {
         fRefreshInProgress = false;
         if (request.hasError()) {
-            TMExceptionHandler.getDefaultHandler().handleException(request.getError(), getClass().getName());
+            if (fSupport.hasListeners(null)) {
+                firePropertyChange("exceptionOccurred", null, request.getError());
+            } else {
+                TMExceptionHandler.getDefaultHandler().handleException(request.getError(), getClass().getName());
+            }
         } else if (request instanceof TMViewRequest) {
             Collection rows = ((TMViewRequest) request).getResults().getResultSet();
             fResourceList = rows == null ? new ArrayList() : new ArrayList(rows);
+            firePropertyChange("resourceList", null, fResourceList);
         }
+        firePropertyChange("refreshInProgress", Boolean.TRUE, Boolean.FALSE);
+    }
+
+    public void addViewContentListener(TMViewContentListener listener) {
+        fSupport.addPropertyChangeListener(listener);
+    }
+
+    public void removeViewContentListener(TMViewContentListener listener) {
+        fSupport.removePropertyChangeListener(listener);
+    }
+
+    /**
+     * Tells the listeners, on the thread that calls it.
+     */
+    protected void firePropertyChange(String name, Object oldValue, Object newValue) {
+        fSupport.firePropertyChange(new PropertyChangeEvent(this, name, oldValue, newValue));
     }
 
     public void eventOccurred(TMNotificationEvent event) {

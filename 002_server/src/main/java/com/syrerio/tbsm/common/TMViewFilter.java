@@ -2,6 +2,7 @@ package com.syrerio.tbsm.common;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -13,6 +14,13 @@ public class TMViewFilter implements Serializable {
     static final long serialVersionUID = 1L;
 
     private final List fFilters = new ArrayList();
+
+    public TMViewFilter() {
+    }
+
+    public TMViewFilter(Collection filters) {
+        fFilters.addAll(filters);
+    }
 
     public List getFilters() {
         return fFilters;

@@ -14,6 +14,10 @@ public class TMViewProperties implements Serializable {
     private TMResource fResource;
     private Properties fProperties = new Properties();
     private Object[] fParameters = null;
+    private TMViewFilter fFilterValue = null;
+
+    /** The text keys of the auto refresh units: hours, minutes, seconds. */
+    private static final String[] AUTO_REFRESH_UNIT_KEYS = {"s3258", "s3259", "s3260"};
 
     /**
      * @param parent the view whose display settings the new view takes over, or null
@@ -74,6 +78,117 @@ public class TMViewProperties implements Serializable {
             fParameters = grown;
         }
         fParameters[index] = value;
+    }
+
+    /**
+     * The icon size, 0 (smallest) to 3 (largest).
+     */
+    public int getIconSize() {
+        return getInt("iconSize", 0);
+    }
+
+    public void setIconSize(int size) {
+        setInt("iconSize", size);
+    }
+
+    public int getTreeOrientation() {
+        return getInt("treeOrientation", 0);
+    }
+
+    public void setTreeOrientation(int orientation) {
+        setInt("treeOrientation", orientation);
+    }
+
+    /**
+     * How a resource's name is prefixed: 0 not, 1 with its class label, 2 with its class id.
+     */
+    public int getTypeNamePrefixStyle() {
+        return getInt("typeNamePrefixStyle", 0);
+    }
+
+    public void setTypeNamePrefixStyle(int style) {
+        setInt("typeNamePrefixStyle", style);
+    }
+
+    /**
+     * The font size, 0 (smallest) to 4 (largest); the sizes are the s07xFontSize texts.
+     */
+    public int getFontSizeIndex() {
+        return getInt("fontSizeIndex", 2);
+    }
+
+    public void setFontSizeIndex(int index) {
+        setInt("fontSizeIndex", index);
+    }
+
+    /**
+     * The fields of the view's prime filter, or null.
+     */
+    public TMViewFilter getFilterValue() {
+        return fFilterValue;
+    }
+
+    public void setFilterValue(TMViewFilter filterValue) {
+        fFilterValue = filterValue;
+    }
+
+    public String getFilterProcedure() {
+        return fProperties.getProperty("filterProcedure");
+    }
+
+    public void setFilterProcedure(String procedure) {
+        fProperties.setProperty("filterProcedure", procedure);
+    }
+
+    /**
+     * The key of the title text, which takes the root's name as its argument, or null.
+     */
+    public String getTitleKey() {
+        return fProperties.getProperty("titleKey");
+    }
+
+    public void setTitleKey(String key) {
+        if (key == null) {
+            fProperties.remove("titleKey");
+        } else {
+            fProperties.setProperty("titleKey", key);
+        }
+    }
+
+    public boolean isAutoRefreshEnabled() {
+        return Boolean.valueOf(fProperties.getProperty("autoRefreshEnabled")).booleanValue();
+    }
+
+    public void setAutoRefreshEnabled(boolean enabled) {
+        fProperties.setProperty("autoRefreshEnabled", String.valueOf(enabled));
+    }
+
+    public int getAutoRefreshValue() {
+        return getInt("autoRefreshValue", 5);
+    }
+
+    public void setAutoRefreshValue(int value) {
+        setInt("autoRefreshValue", value);
+    }
+
+    /**
+     * The unit of the auto refresh value: 0 hours, 1 minutes, 2 seconds.
+     */
+    public int getAutoRefreshUnit() {
+        return getInt("autoRefreshUnit", 1);
+    }
+
+    public void setAutoRefreshUnit(int unit) {
+        setInt("autoRefreshUnit", unit);
+    }
+
+    public String getAutoRefreshUnitString() {
+        return getAutoRefreshUnitString(getAutoRefreshUnit());
+    }
+
+    public static String getAutoRefreshUnitString(int unit) {
+        return (unit >= 0 && unit < AUTO_REFRESH_UNIT_KEYS.length)
+            ? TMServices.getTextBundle().getText(AUTO_REFRESH_UNIT_KEYS[unit]) : String.valueOf(unit);
     }
 
     protected int getInt(String key, int def) {

@@ -26,4 +26,11 @@ public class TMTextBundle {
         }
         return (args == null || args.length == 0) ? text : MessageFormat.format(text, args);
     }
+
+    /**
+     * The text of a message or string for display, as getText gives it.
+     */
+    public String getNLSText(String key, Object... args) {
+        return getText(key, args);
+    }
 }

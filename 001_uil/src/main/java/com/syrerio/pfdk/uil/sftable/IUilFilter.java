@@ -1,0 +1,11 @@
+package com.syrerio.pfdk.uil.sftable;
+
+/**
+ * A filter on a column of a sort/filter table: the value it filters by, and whether it is applied.
+ */
+public interface IUilFilter {
+
+    boolean isActive();
+
+    Object getObjectValue();
+}

@@ -1,0 +1,99 @@
+package com.syrerio.tbsm.ui.dialogs;
+
+import com.syrerio.tbsm.common.TMException;
+import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.ui.external.IPsUIContext;
+import com.syrerio.tbsm.ui.external.PsCloseVetoException;
+import com.syrerio.tbsm.ui.external.PsHelpContribution;
+import com.syrerio.tbsm.ui.external.PsInfoContribution;
+import com.syrerio.tbsm.ui.external.PsMenuContribution;
+import com.syrerio.tbsm.ui.external.PsStatusContribution;
+import com.syrerio.tbsm.ui.external.PsTaskButtonContribution;
+import com.syrerio.tbsm.ui.external.PsTitleContribution;
+import com.syrerio.tbsm.ui.external.PsToolbarContribution;
+import com.syrerio.tbsm.ui.util.UIUtil;
+import com.syrerio.tbsm.ui.wam.PsFrameManager;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+/**
+ * A panel that the work area shows as a dialog, titled by the text of its title key. Its OK button
+ * applies it and closes it, Cancel closes it.
+ */
+public class UIDialog extends JPanel implements IPsUIContext {
+
+    private final PsFrameManager fFrameManager;
+    private final PsTitleContribution fTitleContribution;
+    private JButton fOkButton = null;
+
+    public UIDialog(PsFrameManager frameManager, String titleKey) {
+        super(new BorderLayout());
+        fFrameManager = frameManager;
+        fTitleContribution = new PsTitleContribution(TMServices.getTextBundle().getText(titleKey));
+    }
+
+    /**
+     * The name after the last dot of a class name: "a.b.VMGetChildList" gives "VMGetChildList".
+     */
+    public static String parseClassName(String className) {
+        return className.substring(className.lastIndexOf('.') + 1);
+    }
+
+    public PsFrameManager getFrameManager() {
+        return fFrameManager;
+    }
+
+    /**
+     * Puts the OK (s100) and Cancel (s101) buttons below the dialog's content.
+     */
+    protected void addButtons() {
+        fOkButton = UIUtil.createPushButton(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                try {
+                    if (apply())
+                        close();
+                } catch (TMException exception) {
+                    UIMessageBox.showExceptionMessage(UIDialog.this, exception);
+                }
+            }
+        }, "s100");
+        JButton cancel = UIUtil.createPushButton(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                close();
+            }
+        }, "s101");
+        add(UIUtil.createPushButtonPanel(new JButton[] { fOkButton, cancel }, BoxLayout.X_AXIS), BorderLayout.SOUTH);
+    }
+
+    /**
+     * Applies what the user entered; false keeps the dialog open.
+     */
+    protected boolean apply() throws TMException {
+        return true;
+    }
+
+    public void close() {
+        TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(this);
+    }
+
+    public JButton getDefaultButton() { return fOkButton; }
+    public JComponent getFirstFocusableComponent() { return null; }
+    public PsHelpContribution getHelpContribution() { return null; }
+    public PsInfoContribution getInfoContribution() { return null; }
+    public JComponent getJComponent() { return this; }
+    public PsMenuContribution getMenuContribution() { return null; }
+    public PsStatusContribution getStatusContribution() { return null; }
+    public PsTaskButtonContribution getTaskButtonContribution() { return null; }
+    public PsTitleContribution getTitleContribution() { return fTitleContribution; }
+    public PsToolbarContribution getToolbarContribution() { return null; }
+    public boolean isSelfScrolling() { return true; }
+    public void notifyClosed() { }
+    public void notifyClosing() throws PsCloseVetoException { }
+}

@@ -1,0 +1,122 @@
+package com.syrerio.tbsm.ui.event;
+
+import com.syrerio.tbsm.common.TMException;
+import com.syrerio.tbsm.common.TMResource;
+import com.syrerio.tbsm.common.TMViewContentListener;
+import com.syrerio.tbsm.common.TMViewProperties;
+import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
+import com.syrerio.tbsm.ui.table.UIViewTableModel;
+import com.syrerio.tbsm.ui.view.UIView;
+import com.syrerio.tbsm.ui.view.UIViewContent;
+
+import java.awt.BorderLayout;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.beans.PropertyChangeEvent;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+
+/**
+ * The events of a resource (view model VMEventView) in a table below a view. The events are read
+ * only while the pane shows: when it comes into sight, on refresh and when the resource changes.
+ */
+public class UIEventView extends JPanel implements TMViewContentListener {
+
+    public static final String EVENT_VIEW_MODEL = "com.syrerio.tbsm.server.model.VMEventView";
+
+    private TMResource fResource;
+    private TMViewProperties fViewProperties = null;
+    private UIViewContent fContent = null;
+    private final List fListeners = new ArrayList();
+    private final JTable fTable = new JTable();
+
+    public UIEventView(TMResource resource) {
+        super(new BorderLayout());
+        fResource = resource;
+        add(new JScrollPane(fTable), BorderLayout.CENTER);
+        addHierarchyListener(new HierarchyListener() {
+            public void hierarchyChanged(HierarchyEvent e) {
+                if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing())
+                    refresh();
+            }
+        });
+    }
+
+    /**
+     * Whether a view can show events below it: any view but one of events.
+     */
+    public static boolean isRelevant(UIView view) {
+        return !EVENT_VIEW_MODEL.equals(view.getViewModel().getName());
+    }
+
+    /**
+     * The properties of the view below which the events show; the events' view takes its settings.
+     */
+    public void setEventViewProperties(TMViewProperties viewProperties) {
+        fViewProperties = viewProperties;
+    }
+
+    public void addViewContentListener(TMViewContentListener listener) {
+        fListeners.add(listener);
+        if (fContent != null)
+            fContent.addViewContentListener(listener);
+    }
+
+    public void removeViewContentListener(TMViewContentListener listener) {
+        fListeners.remove(listener);
+        if (fContent != null)
+            fContent.removeViewContentListener(listener);
+    }
+
+    public void setResource(TMResource resource) {
+        if (!resource.equals(fResource)) {
+            fResource = resource;
+            close();
+            refresh();
+        }
+    }
+
+    /**
+     * Reads the events again while the pane shows.
+     */
+    public void refresh() {
+        if (!isShowing())
+            return;
+        try {
+            if (fContent == null) {
+                fContent = new UIViewContent(new TMViewProperties(fResource, EVENT_VIEW_MODEL, fViewProperties));
+                fContent.addViewContentListener(this);
+                for (Iterator it = fListeners.iterator(); it.hasNext();)
+                    fContent.addViewContentListener((TMViewContentListener) it.next());
+                fTable.setModel(new UIViewTableModel(fContent.getViewModel()));
+            }
+            fContent.refresh();
+        } catch (TMException e) {
+            UIMessageBox.showExceptionMessage(this, e);
+        }
+    }
+
+    public void propertyChange(PropertyChangeEvent evt) {
+        if ("resourceList".equals(evt.getPropertyName()))
+            ((UIViewTableModel) fTable.getModel()).setRows((Collection) evt.getNewValue());
+    }
+
+    public void close() {
+        if (fContent != null) {
+            fContent.close();
+            fContent = null;
+        }
+    }
+
+    /**
+     * The events keep no settings of their own in the view properties.
+     */
+    public void updateViewProperties(UIView view, TMViewProperties viewProperties) {
+    }
+}

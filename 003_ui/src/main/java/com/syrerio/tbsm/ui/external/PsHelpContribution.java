@@ -1,0 +1,21 @@
+package com.syrerio.tbsm.ui.external;
+
+/**
+ * The help topic of a context.
+ */
+public class PsHelpContribution {
+
+    private String fCurrentHelpID;
+
+    public PsHelpContribution(String helpID) {
+        fCurrentHelpID = helpID;
+    }
+
+    public String getCurrentHelpID() {
+        return fCurrentHelpID;
+    }
+
+    public void setCurrentHelpID(String helpID) {
+        fCurrentHelpID = helpID;
+    }
+}

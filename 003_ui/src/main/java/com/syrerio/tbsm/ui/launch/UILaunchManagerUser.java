@@ -1,0 +1,47 @@
+package com.syrerio.tbsm.ui.launch;
+
+import com.syrerio.tbsm.common.TMAsynchRequest;
+import com.syrerio.tbsm.common.TMException;
+import com.syrerio.tbsm.common.TMMenuItem;
+import com.syrerio.tbsm.common.TMRequestThread;
+import com.syrerio.tbsm.common.TMRequestThreadUser;
+import com.syrerio.tbsm.common.TMResource;
+import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
+
+import java.io.IOException;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+/**
+ * Launches the program of a menu item: its control id is the command line, with the resource's
+ * attribute values filled in for %name%. A command that cannot be started is shown in the frame.
+ */
+public class UILaunchManagerUser implements TMRequestThreadUser {
+
+    private JFrame fFrame = null;
+
+    public void startRequest(final TMMenuItem menuItem, final TMResource resource, JFrame frame) {
+        fFrame = frame;
+        new TMRequestThread().addRequest(new TMAsynchRequest(this) {
+            protected void execute() throws TMException {
+                String command = menuItem.fillinAttributeValue(menuItem.getControlId(), resource);
+                try {
+                    Runtime.getRuntime().exec(command.trim().split("\\s+"));
+                } catch (IOException e) {
+                    throw new TMException(e, "GTM0514E");
+                }
+            }
+        });
+    }
+
+    public void actionCompleted(final TMAsynchRequest request) {
+        if (request.hasError()) {
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    UIMessageBox.showExceptionMessage(fFrame, request.getError());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.syrerio.tbsm.ui.view;
+
+import com.syrerio.tbsm.common.TMResource;
+
+import java.awt.Component;
+import java.awt.event.MouseEvent;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import javax.swing.Icon;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
+
+/**
+ * The tree pane: the resources by their node id paths ("00001.00002"), each with its class icon
+ * and display name.
+ */
+public class UITreeView extends UIViewPane {
+
+    private final DefaultTreeModel fModel = new DefaultTreeModel(null);
+    private final JTree fTree = new JTree(fModel);
+    private final JScrollPane fScrollPane = new JScrollPane(fTree);
+
+    public UITreeView(UIViewContainer container) {
+        super(container);
+        fTree.setShowsRootHandles(true);
+        fTree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
+        fTree.addTreeSelectionListener(new TreeSelectionListener() {
+            public void valueChanged(TreeSelectionEvent e) {
+                setSelection(getResource(fTree.getSelectionPath()));
+            }
+        });
+        installMouseHandler(fTree);
+        updateViewDisplay();
+    }
+
+    public int getViewType() {
+        return 1;
+    }
+
+    public Component getRootComponent() {
+        return fScrollPane;
+    }
+
+    /**
+     * The tree of the resources: a resource goes under the one whose node id is its own without
+     * the last group; one without a parent in the list goes under the first.
+     */
+    static DefaultMutableTreeNode buildTree(Collection resources) {
+        Map nodes = new HashMap();
+        DefaultMutableTreeNode root = null;
+        for (Iterator it = resources.iterator(); it.hasNext();) {
+            TMResource resource = (TMResource) it.next();
+            DefaultMutableTreeNode node = new DefaultMutableTreeNode(resource);
+            String nodeid = resource.getAttributes().getString("nodeid");
+            int dot = nodeid == null ? -1 : nodeid.lastIndexOf('.');
+            DefaultMutableTreeNode parent = dot < 0 ? null : (DefaultMutableTreeNode) nodes.get(nodeid.substring(0, dot));
+            if (nodeid != null)
+                nodes.put(nodeid, node);
+            if (parent != null)
+                parent.add(node);
+            else if (root == null)
+                root = node;
+            else
+                root.add(node);
+        }
+        return root;
+    }
+
+    public void display(Collection resources) {
+        Set expanded = new HashSet();
+        if (fModel.getRoot() != null) {
+            Enumeration paths = fTree.getExpandedDescendants(new TreePath(fModel.getRoot()));
+            while (paths != null && paths.hasMoreElements())
+                expanded.add(getResource((TreePath) paths.nextElement()).getAttributes().getString("nodeid"));
+        }
+        TMResource selected = getSelectedResource();
+        DefaultMutableTreeNode root = resources == null ? null : buildTree(resources);
+        fModel.setRoot(root);
+        if (root != null && !expanded.isEmpty()) {
+            for (Enumeration nodes = root.breadthFirstEnumeration(); nodes.hasMoreElements();) {
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
+                if (expanded.contains(((TMResource) node.getUserObject()).getAttributes().getString("nodeid")))
+                    fTree.expandPath(new TreePath(node.getPath()));
+            }
+        }
+        setSelectedResource(selected);
+    }
+
+    public void updateViewDisplay() {
+        fTree.setFont(getViewFont());
+        fTree.setRowHeight(0);
+        // a new renderer makes the tree measure its rows again
+        fTree.setCellRenderer(new Renderer());
+        fTree.repaint();
+    }
+
+    public void homePosition() {
+        collapseAll();
+        fTree.expandRow(0);
+        fTree.scrollRowToVisible(0);
+    }
+
+    public void expandAll() {
+        for (int row = 0; row < fTree.getRowCount(); row++)
+            fTree.expandRow(row);
+    }
+
+    public void collapseAll() {
+        for (int row = fTree.getRowCount() - 1; row >= 0; row--)
+            fTree.collapseRow(row);
+    }
+
+    public void setSelectedResource(TMResource resource) {
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) fModel.getRoot();
+        if (resource != null && root != null) {
+            for (Enumeration nodes = root.breadthFirstEnumeration(); nodes.hasMoreElements();) {
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
+                if (resource.equals(node.getUserObject())) {
+                    TreePath path = new TreePath(node.getPath());
+                    fTree.setSelectionPath(path);
+                    fTree.scrollPathToVisible(path);
+                    return;
+                }
+            }
+        }
+        fTree.clearSelection();
+    }
+
+    protected TMResource resourceAt(MouseEvent event) {
+        return getResource(fTree.getPathForLocation(event.getX(), event.getY()));
+    }
+
+    private static TMResource getResource(TreePath path) {
+        return path == null ? null : (TMResource) ((DefaultMutableTreeNode) path.getLastPathComponent()).getUserObject();
+    }
+
+    private class Renderer extends DefaultTreeCellRenderer {
+        public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded,
+            boolean leaf, int row, boolean hasFocus) {
+            super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
+            setFont(tree.getFont());
+            Object resource = ((DefaultMutableTreeNode) value).getUserObject();
+            if (resource instanceof TMResource) {
+                setText(getDisplayText((TMResource) resource));
+                Icon icon = UITreeView.this.getIcon((TMResource) resource);
+                if (icon != null)
+                    setIcon(icon);
+            }
+            return this;
+        }
+    }
+}
