@@ -17,7 +17,8 @@ import java.util.List;
  */
 public final class ServerFixture {
 
-    public static final int PORT = 1299;
+    /** The registry port; the system property tbsm.rmi.port sets another. */
+    public static final int PORT = Integer.getInteger("tbsm.rmi.port", 1299).intValue();
     public static final String URL = "//localhost:" + PORT + "/" + TMRMIAccess.class.getName();
 
     private static File fgDirectory = null;
@@ -34,6 +35,14 @@ public final class ServerFixture {
             writer.write("user.dir=" + fgDirectory.getPath() + "\n");
             writer.write(PreferencesServer.class.getName() + ".directory=" + fgDirectory.getPath() + "\n");
             writer.write(DBPendingNotifications.class.getName() + ".updateInterval=1\n");
+            String dbPort = System.getProperty("tbsm.db.port");
+            if (dbPort != null) {
+                java.util.Properties settings = new java.util.Properties();
+                settings.load(Servers.class.getResourceAsStream("Servers.properties"));
+                String url = settings.getProperty(DBManager.class.getName() + ".ObjectURL").replace(":3407/", ":" + dbPort + "/");
+                writer.write(DBManager.class.getName() + ".ObjectURL=" + url + "\n");
+                writer.write(DBManager.class.getName() + ".MetaURL=" + url + "\n");
+            }
             writer.close();
             System.setProperty(Servers.class.getName() + ".configURL", config.toURI().toString());
             Servers.main(new String[] {"-error"});
@@ -52,6 +61,24 @@ public final class ServerFixture {
 
     public static TMDBAccess db() throws Exception {
         return server().getDBAccess(login("admin"));
+    }
+
+    /**
+     * Changes the database behind the server's back, with no notification: the statement with
+     * its parameters.
+     */
+    public static void update(String sql, Object... parameters) throws Exception {
+        java.sql.Connection connection = DBManager.getInstance().getConnectionToObject(null);
+        try {
+            java.sql.PreparedStatement statement = connection.prepareStatement(sql);
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            statement.executeUpdate();
+            statement.close();
+        } finally {
+            DBManager.getInstance().freeConnectionToObject(connection);
+        }
     }
 
     /**

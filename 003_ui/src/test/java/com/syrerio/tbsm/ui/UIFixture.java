@@ -1,0 +1,175 @@
+package com.syrerio.tbsm.ui;
+
+import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.server.ServerFixture;
+import com.syrerio.tbsm.ui.view.UIView;
+import com.syrerio.tbsm.common.TMViewProperties;
+import com.syrerio.tbsm.ui.wam.PsFrameManager;
+import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
+import com.syrerio.tbsm.ui.workspace.PsWorkspaceManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+/**
+ * Opens the client's main window the way UIClient does, signed in as admin at the test server
+ * (ServerFixture), and drives Swing from the test thread.
+ */
+public final class UIFixture {
+
+    private static PsWorkAreaManager fgWam = null;
+
+    private UIFixture() {
+    }
+
+    public static synchronized PsWorkAreaManager mainWindow() throws Exception {
+        if (fgWam == null) {
+            ServerFixture.server();
+            TMServices.getServices().login("admin", "admin");
+            SwingUtilities.invokeAndWait(UIClient::openMainWindow);
+            fgWam = TMServices.getServices().getWorkAreaManager();
+        }
+        return fgWam;
+    }
+
+    /**
+     * The view of the main window, once its first read has finished.
+     */
+    public static UIView mainView() throws Exception {
+        UIView view = (UIView) mainWindow().getContext();
+        await(() -> view.getResourceList() != null, "first read of the main view");
+        return view;
+    }
+
+    /**
+     * Opens a view with the properties through the workspace manager, as the client does, and
+     * gives it back once its first read has finished.
+     */
+    public static UIView openView(TMViewProperties properties) throws Exception {
+        PsWorkspaceManager workspaces = (PsWorkspaceManager) mainWindow().getService(PsWorkspaceManager.class);
+        List before = views();
+        edt(() -> workspaces.openView(properties));
+        UIView[] opened = new UIView[1];
+        await(() -> {
+            List now = views();
+            now.removeAll(before);
+            opened[0] = now.isEmpty() ? null : (UIView) now.get(0);
+            return opened[0] != null && opened[0].getResourceList() != null;
+        }, "the new view");
+        return opened[0];
+    }
+
+    /**
+     * The views shown in the frames of the work area.
+     */
+    public static List views() {
+        List views = new ArrayList();
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++) {
+            if (windows[i].isShowing() && windows[i] instanceof PsFrameManager
+                && ((PsFrameManager) windows[i]).getContext() instanceof UIView) {
+                views.add(((PsFrameManager) windows[i]).getContext());
+            }
+        }
+        return views;
+    }
+
+    /**
+     * Closes the view as the user closes its window.
+     */
+    public static void close(UIView view) throws Exception {
+        edt(() -> mainWindow0().uiCloseRequestedByUser(view));
+    }
+
+    private static PsWorkAreaManager mainWindow0() {
+        return fgWam;
+    }
+
+    public static void edt(Runnable runnable) throws Exception {
+        SwingUtilities.invokeAndWait(runnable);
+    }
+
+    /**
+     * Sends the command to the view later on the event thread, for commands that open a modal
+     * dialog.
+     */
+    public static void command(UIView view, String command) {
+        SwingUtilities.invokeLater(() -> view.actionPerformed(new ActionEvent(view, ActionEvent.ACTION_PERFORMED, command)));
+    }
+
+    public static void await(BooleanSupplier condition, String what) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * The first component of the type below the container, or null.
+     */
+    public static Component find(Container container, Class type) {
+        for (int i = 0; i < container.getComponentCount(); i++) {
+            Component c = container.getComponent(i);
+            if (type.isInstance(c)) {
+                return c;
+            }
+            if (c instanceof Container) {
+                Component found = find((Container) c, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits for a showing window other than the main frame with a button of this text, and
+     * clicks it.
+     */
+    public static void click(String text) throws Exception {
+        AbstractButton[] button = new AbstractButton[1];
+        await(() -> (button[0] = findButton(text)) != null, "a dialog button " + text);
+        edt(() -> button[0].doClick());
+    }
+
+    private static AbstractButton findButton(String text) {
+        Window[] windows = Window.getWindows();
+        for (int i = 0; i < windows.length; i++) {
+            if (windows[i].isShowing() && windows[i] != fgWam) {
+                AbstractButton b = findButton(windows[i], text);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static AbstractButton findButton(Container container, String text) {
+        for (int i = 0; i < container.getComponentCount(); i++) {
+            Component c = container.getComponent(i);
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()) && c.isShowing()) {
+                return (AbstractButton) c;
+            }
+            if (c instanceof Container) {
+                AbstractButton found = findButton((Container) c, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
