@@ -47,8 +47,8 @@ public class UIClient {
     }
 
     /**
-     * The work area's main frame, with the workspace manager as its service, showing a view of the
-     * LOBC root with the default tree view model.
+     * The work area's main frame, with the workspace manager as its service, showing the views of
+     * the user's saved workspace, or else a view of the LOBC root with the default tree view model.
      */
     static void openMainWindow() {
         PsWorkAreaManager wam = new PsWorkAreaManager();
@@ -66,7 +66,8 @@ public class UIClient {
             }
         });
         try {
-            workspaceManager.openView(new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null));
+            if (!workspaceManager.restoreWorkspace())
+                workspaceManager.openView(new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null));
         } catch (TMException e) {
             fail(e);
         }

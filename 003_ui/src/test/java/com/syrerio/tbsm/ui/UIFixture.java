@@ -1,6 +1,9 @@
 package com.syrerio.tbsm.ui;
 
+import com.syrerio.tbsm.common.TMCredentials;
 import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.common.TMWorkspace;
+import com.syrerio.tbsm.common.TMWorkspaceManager;
 import com.syrerio.tbsm.server.ServerFixture;
 import com.syrerio.tbsm.ui.view.UIView;
 import com.syrerio.tbsm.common.TMViewProperties;
@@ -80,6 +83,56 @@ public final class UIFixture {
             }
         }
         return views;
+    }
+
+    /**
+     * Starts another client in this JVM as UIClient's main does once signed in, and gives back its
+     * main window.
+     */
+    public static PsWorkAreaManager startClient() throws Exception {
+        mainWindow();
+        edt(UIClient::openMainWindow);
+        PsWorkAreaManager main = TMServices.getServices().getWorkAreaManager();
+        await(() -> main.getContext() != null && ((UIView) main.getContext()).getResourceList() != null, "the client's main view");
+        return main;
+    }
+
+    /**
+     * Closes a client's main window as the user does; its exit is caught, and the fixture's main
+     * window and sign-in are set again.
+     */
+    public static void closeClient(PsWorkAreaManager main) throws Exception {
+        int[] exit = {-1};
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            edt(() -> main.dispatchEvent(new java.awt.event.WindowEvent(main, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+            await(() -> exit[0] == 0, "the client's exit");
+        } finally {
+            System.setSecurityManager(old);
+            TMServices.getServices().setWorkAreaManager(fgWam);
+            TMServices.getServices().login("admin", "admin");
+        }
+    }
+
+    /**
+     * Deletes the workspace that the client saves for admin.
+     */
+    public static void deleteWorkspace() throws Exception {
+        TMCredentials creds = TMServices.getServices().getCredentials();
+        TMWorkspaceManager manager = TMServices.getServices().getRMIAccess().getWorkspaceManager(creds);
+        TMWorkspace workspace = manager.getWorkspace(TMWorkspace.buildFullName(creds, PsWorkspaceManager.WORKSPACE_NAME), creds);
+        if (workspace != null) {
+            manager.deleteWorkspace(workspace, creds);
+        }
     }
 
     /**

@@ -123,34 +123,14 @@ class UIViewTest {
 
     @Test
     void closingTheWindowClosesTheViewAndSignsOut() throws Exception {
-        PsWorkAreaManager fixture = UIFixture.mainWindow();
-        UIFixture.mainView();
+        UIFixture.deleteWorkspace();
+        PsWorkAreaManager main = UIFixture.startClient();
         TMCredentials creds = TMServices.getServices().getCredentials();
-        int[] exit = {-1};
-        SecurityManager old = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            public void checkPermission(java.security.Permission permission) {
-            }
-
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            UIFixture.edt(UIClient::openMainWindow);
-            PsWorkAreaManager main = TMServices.getServices().getWorkAreaManager();
-            UIView view = (UIView) main.getContext();
-            UIFixture.await(() -> view.getResourceList() != null, "the second main window's view");
-            UIFixture.edt(() -> main.dispatchEvent(new java.awt.event.WindowEvent(main, java.awt.event.WindowEvent.WINDOW_CLOSING)));
-            UIFixture.await(() -> exit[0] == 0, "the client's exit");
-            assertFalse(main.isShowing());
-            assertFalse(UIFixture.views().contains(view));
-            assertFalse(ServerFixture.server().isLoggedIn(creds));
-        } finally {
-            System.setSecurityManager(old);
-            TMServices.getServices().setWorkAreaManager(fixture);
-            TMServices.getServices().login("admin", "admin");
-        }
+        UIView view = (UIView) main.getContext();
+        UIFixture.closeClient(main);
+        assertFalse(main.isShowing());
+        assertFalse(UIFixture.views().contains(view));
+        assertFalse(ServerFixture.server().isLoggedIn(creds));
+        UIFixture.deleteWorkspace();
     }
 }

@@ -3,12 +3,14 @@ package com.syrerio.tbsm.ui.wam;
 import com.syrerio.tbsm.ui.external.IPsUIContext;
 import com.syrerio.tbsm.ui.external.IPsWorkAreaManager;
 import com.syrerio.tbsm.ui.external.PsCloseVetoException;
+import com.syrerio.tbsm.ui.workspace.PsWorkspaceManager;
 
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.swing.JDialog;
@@ -34,6 +36,13 @@ public class PsWorkAreaManager extends PsFrameManager implements IPsWorkAreaMana
     public PsFrameManager getFrameServices(IPsUIContext context) {
         Object window = fWindows.get(context);
         return window instanceof PsFrameManager ? (PsFrameManager) window : this;
+    }
+
+    /**
+     * The contexts shown, in the order they were presented.
+     */
+    public List getContexts() {
+        return new ArrayList(fWindows.keySet());
     }
 
     public JFrame getJFrame(IPsUIContext context) {
@@ -79,9 +88,13 @@ public class PsWorkAreaManager extends PsFrameManager implements IPsWorkAreaMana
     }
 
     /**
-     * Closes every context, the main frame's last; a veto keeps the frame open.
+     * Saves the open views as the user's workspace, then closes every context, the main frame's
+     * last; a veto keeps the frame open.
      */
     protected void closeWindow() {
+        PsWorkspaceManager workspaces = (PsWorkspaceManager) getService(PsWorkspaceManager.class);
+        if (workspaces != null)
+            workspaces.saveWorkspace();
         ArrayList contexts = new ArrayList(fWindows.keySet());
         for (int i = contexts.size() - 1; i >= 0; i--) {
             if (!uiCloseRequestedByUser((IPsUIContext) contexts.get(i)))
