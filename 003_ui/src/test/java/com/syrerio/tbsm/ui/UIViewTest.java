@@ -51,6 +51,9 @@ class UIViewTest {
     }
 
     private static String rowText(JTree tree, int row) {
+        if (tree.getPathForRow(row) == null) {
+            return "";
+        }
         Object node = tree.getPathForRow(row).getLastPathComponent();
         return ((JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, node, false, false, false, row, false)).getText();
     }
