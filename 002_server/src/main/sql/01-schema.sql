@@ -499,3 +499,7 @@ CREATE VIEW region_file AS
 CREATE VIEW region_tran AS
   SELECT l.src_id AS region_id, x.* FROM obj_link l JOIN CTRN_C x ON x.id = l.dst_id AND x.deleted = 0
   WHERE l.link_type = 'PHYC' AND l.src_cid = 'CRGN' AND l.dst_cid = 'CTRN';
+
+-- The text of a note (the client's note editor); mtime follows each change of the note.
+ALTER TABLE NOTE_C ADD COLUMN description VARCHAR(4000),
+  MODIFY mtime DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP;

@@ -963,7 +963,7 @@ BEGIN
       LEFT JOIN ownership_note n ON n.cid = 'IMSO' AND n.id = i.id
     WHERE (CONCAT(IFNULL(p_location1, ''), IFNULL(p_location2, ''), IFNULL(p_location3, '')) = ''
            OR i.Location IN (p_location1, p_location2, p_location3))
-      AND (IFNULL(p_parent_db, '') = '' OR i._ParentDB = p_parent_db)
+      AND (IFNULL(p_parent_db, '') = '' OR i._ParentDB LIKE p_parent_db)
       AND (IFNULL(p_alert, '') IN ('', '0') OR i._AlertStateID = p_alert)
       AND (IFNULL(p_priority, '') IN ('', '0') OR i._PriorityID = p_priority)
       AND (IFNULL(p_owned, '') IN ('', '2') OR (n.note_id IS NOT NULL) = (p_owned = '1'))
@@ -983,5 +983,150 @@ BEGIN
     FROM TASK_C WHERE _ParentCID = p_cid AND _ParentID = p_id AND deleted = 0
   ) r ORDER BY name, id;
 END//
+
+DELIMITER ;
+
+DELIMITER //
+
+-- Method ConvertBatchJob: makes the batch job a key job (p_key 2), whose key status is the first
+-- letter of its current state, or a non-key job (p_key 1), which has none.
+CREATE PROCEDURE _ConvertBatchJob(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT, IN p_key INT)
+BEGIN
+  UPDATE BJOB_C j SET _KeyStatus = IF(p_key = 2,
+    (SELECT LEFT(s._State, 1) FROM class_state s WHERE s.cid = 'BJOB' AND s.id = j._CurrentStateID), NULL)
+  WHERE j.id = p_id AND j.deleted = 0;
+  SET rc = 0;
+END//
+
+DELIMITER ;
+
+DELIMITER //
+
+-- Notes: asisp_createNOTE writes a note on the object (or event) p_parent_cid/p_parent_id, which
+-- the note keeps as _ParentCID/_ParentID, with the name as subject; asisp_viewNOTE gives that
+-- object also as _CreatorCID/_CreatorObjID, which the client's problem ticket action reads with the
+-- note's _ProblemID.
+CREATE PROCEDURE asisp_createNOTE(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32),
+                                  IN p_parent_id INT)
+BEGIN
+  IF IFNULL(p_parent_cid, '') = '' THEN
+    SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'A note needs the object that it is on';
+  END IF;
+  INSERT INTO NOTE_C (name, _ParentCID, _ParentID, ctime, mtime, _Type, _Status, _Subject)
+  VALUES (p_name, p_parent_cid, p_parent_id, NOW(), NOW(), 'Information', 'Open', p_name);
+  SET rc = LAST_INSERT_ID();
+END//
+
+CREATE PROCEDURE asisp_viewNOTE(IN p_id INT)
+BEGIN
+  SELECT 'NOTE' AS cid, id, name, deleted, _ParentCID, _ParentID, _ParentCID AS _CreatorCID,
+         _ParentID AS _CreatorObjID, ctime, mtime, _Type, _Status, userid, _UserID, _Subject,
+         description, _ProblemID, _ExpirationTime
+  FROM NOTE_C WHERE id = p_id AND deleted = 0;
+END//
+
+CREATE PROCEDURE delete_NOTE(OUT rc INT, IN p_id INT)
+BEGIN
+  UPDATE NOTE_C SET deleted = 1 WHERE id = p_id AND deleted = 0;
+  SET rc = IF(ROW_COUNT() > 0, 0, -1);
+END//
+
+DELIMITER ;
+
+DELIMITER //
+
+-- The create, view and delete procedures of the other classes, through one generic procedure each:
+-- the table is the class's <cname>_C, the values are bound.
+CREATE PROCEDURE tbsm_create(IN p_cid VARCHAR(32), OUT rc INT, IN p_name VARCHAR(255),
+                             IN p_parent_cid VARCHAR(32), IN p_parent_id INT)
+BEGIN
+  DECLARE v_link_type VARCHAR(16);
+  IF IFNULL(p_parent_cid, '') <> '' THEN
+    SET v_link_type = (SELECT MIN(link_type) FROM obj_link_type
+                       WHERE src_cid = p_parent_cid AND dst_cid = p_cid AND link_type IN ('LOBC', 'PHYC'));
+    IF v_link_type IS NULL THEN
+      SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'No containment link type from the parent class';
+    END IF;
+  END IF;
+  SET @tbsm_name = p_name;
+  SET @tbsm_sql = CONCAT('INSERT INTO ', (SELECT cname FROM obj_class WHERE cid = p_cid), '_C (name) VALUES (?)');
+  PREPARE stmt FROM @tbsm_sql;
+  EXECUTE stmt USING @tbsm_name;
+  DEALLOCATE PREPARE stmt;
+  SET rc = LAST_INSERT_ID();
+  IF v_link_type IS NOT NULL THEN
+    INSERT INTO obj_link (link_type, src_cid, src_id, dst_cid, dst_id)
+    VALUES (v_link_type, p_parent_cid, p_parent_id, p_cid, rc);
+  END IF;
+END//
+
+CREATE PROCEDURE tbsm_view(IN p_cid VARCHAR(32), IN p_id INT)
+BEGIN
+  SET @tbsm_sql = CONCAT('SELECT ? AS cid, t.* FROM ', (SELECT cname FROM obj_class WHERE cid = p_cid),
+    '_C t WHERE t.id = ? AND t.deleted = 0');
+  PREPARE stmt FROM @tbsm_sql;
+  EXECUTE stmt USING p_cid, p_id;
+  DEALLOCATE PREPARE stmt;
+END//
+
+CREATE PROCEDURE tbsm_delete(IN p_cid VARCHAR(32), OUT rc INT, IN p_id INT)
+BEGIN
+  SET @tbsm_sql = CONCAT('UPDATE ', (SELECT cname FROM obj_class WHERE cid = p_cid),
+    '_C SET deleted = 1 WHERE id = ? AND deleted = 0');
+  PREPARE stmt FROM @tbsm_sql;
+  EXECUTE stmt USING p_id;
+  SET rc = IF(ROW_COUNT() > 0, 0, -1);
+  DEALLOCATE PREPARE stmt;
+  IF rc = 0 THEN
+    DELETE FROM obj_link WHERE (src_cid = p_cid AND src_id = p_id) OR (dst_cid = p_cid AND dst_id = p_id);
+  END IF;
+END//
+
+DELIMITER ;
+
+DELIMITER //
+
+CREATE PROCEDURE asisp_createMVS(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('MVS', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewMVS(IN p_id INT) BEGIN CALL tbsm_view('MVS', p_id); END//
+CREATE PROCEDURE delete_MVS(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('MVS', rc, p_id); END//
+CREATE PROCEDURE asisp_createMVSA(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('MVSA', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewMVSA(IN p_id INT) BEGIN CALL tbsm_view('MVSA', p_id); END//
+CREATE PROCEDURE delete_MVSA(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('MVSA', rc, p_id); END//
+CREATE PROCEDURE asisp_createCRGN(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('CRGN', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewCRGN(IN p_id INT) BEGIN CALL tbsm_view('CRGN', p_id); END//
+CREATE PROCEDURE delete_CRGN(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('CRGN', rc, p_id); END//
+CREATE PROCEDURE asisp_createCTRN(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('CTRN', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewCTRN(IN p_id INT) BEGIN CALL tbsm_view('CTRN', p_id); END//
+CREATE PROCEDURE delete_CTRN(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('CTRN', rc, p_id); END//
+CREATE PROCEDURE asisp_createCFIL(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('CFIL', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewCFIL(IN p_id INT) BEGIN CALL tbsm_view('CFIL', p_id); END//
+CREATE PROCEDURE delete_CFIL(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('CFIL', rc, p_id); END//
+CREATE PROCEDURE asisp_createBSCH(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('BSCH', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewBSCH(IN p_id INT) BEGIN CALL tbsm_view('BSCH', p_id); END//
+CREATE PROCEDURE delete_BSCH(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('BSCH', rc, p_id); END//
+CREATE PROCEDURE asisp_createBJOB(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('BJOB', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewBJOB(IN p_id INT) BEGIN CALL tbsm_view('BJOB', p_id); END//
+CREATE PROCEDURE delete_BJOB(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('BJOB', rc, p_id); END//
+CREATE PROCEDURE asisp_createDSN(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('DSN', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewDSN(IN p_id INT) BEGIN CALL tbsm_view('DSN', p_id); END//
+CREATE PROCEDURE delete_DSN(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('DSN', rc, p_id); END//
+CREATE PROCEDURE asisp_createIMSO(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('IMSO', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewIMSO(IN p_id INT) BEGIN CALL tbsm_view('IMSO', p_id); END//
+CREATE PROCEDURE delete_IMSO(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('IMSO', rc, p_id); END//
+CREATE PROCEDURE asisp_createEXCP(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('EXCP', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewEXCP(IN p_id INT) BEGIN CALL tbsm_view('EXCP', p_id); END//
+CREATE PROCEDURE delete_EXCP(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('EXCP', rc, p_id); END//
+CREATE PROCEDURE asisp_createMSG(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('MSG', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewMSG(IN p_id INT) BEGIN CALL tbsm_view('MSG', p_id); END//
+CREATE PROCEDURE delete_MSG(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('MSG', rc, p_id); END//
+CREATE PROCEDURE asisp_createTASK(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('TASK', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewTASK(IN p_id INT) BEGIN CALL tbsm_view('TASK', p_id); END//
+CREATE PROCEDURE delete_TASK(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('TASK', rc, p_id); END//
+CREATE PROCEDURE asisp_createARTM(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('ARTM', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewARTM(IN p_id INT) BEGIN CALL tbsm_view('ARTM', p_id); END//
+CREATE PROCEDURE delete_ARTM(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('ARTM', rc, p_id); END//
+CREATE PROCEDURE asisp_createCPAR(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('CPAR', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewCPAR(IN p_id INT) BEGIN CALL tbsm_view('CPAR', p_id); END//
+CREATE PROCEDURE delete_CPAR(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('CPAR', rc, p_id); END//
 
 DELIMITER ;

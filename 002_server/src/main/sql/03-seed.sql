@@ -380,3 +380,42 @@ INSERT INTO ARTM_C (id, name, SMFID_PAT, RESOURCE_TYPE_PAT, OBJECT_NAME_PAT, _Pr
 INSERT INTO CPAR_C (id, name, _ParentCID, _ParentID, description, _Enabled, _Exclusive, _Priority, _FolderName,
                     _RegionNamePattern) VALUES
   (1, 'Payroll regions', 'MVS', 1, 'The regions of the payroll', 1, 0, 1, 'PAYROLL', 'CICSPAY*');
+
+-- Context menu items of each kind (flags: 1 method, 2 method in a view, 4 dialog, 8 document,
+-- 16 operational task, 32 client action, 64 launch; none: the batch job conversions, which run
+-- their method with 2 (key) or 1 (non-key)). Tasks is the submenu of the operational tasks.
+INSERT INTO sqlmethod (mid, mname, procname, description, label, flags) VALUES
+  (1101, 'ConvertBatchJob', '_ConvertBatchJob', 'Makes the batch job a key job or a non-key job', 'Convert Batch Job', 0);
+
+INSERT INTO class_method (cid, mid, flags) VALUES ('BJOB', 1101, 0);
+
+INSERT INTO method_param (mid, pid, name, ptype, flags, description, label) VALUES
+  (1101, 1, 'key', 4, 1, 'Key job (2) or non-key job (1)', 'Key');
+
+INSERT INTO menu_item (id, obj_cid, name, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+  (1101, 'BASE', 'ListDependencies', 4, 'List Dependencies', 0, 'GetDependencies', '', 0, 1),
+  (1102, 'BASE', 'Dependencies', 5, 'Dependencies', 0, '_GetDependencies', '', 0, 2),
+  (1103, 'BASE', 'Notes', 6, 'Notes', 0, 'OnViewNotes', '', 0, 32),
+  (1104, 'BASE', 'Documentation', 7, 'Documentation', 0, 'http://localhost/tbsm/doc/%cid%/%id%.html', '', 0, 8),
+  (1105, 'BASE', 'Tasks', 8, 'Tasks', 0, '', '', 0, 0),
+  (1106, 'BASE', 'FindObjectsTask', 1, 'Find Objects', 1105, 'FindObjects', '', 0, 16),
+  (1107, 'BASE', 'GetDescendentsTask', 2, 'Get Descendents', 1105, 'GetDescendents', '', 0, 16),
+  (1108, 'NOTE', 'EditNote', 9, 'Edit Note', 0, 'Notes.NoteEditor', '', 0, 4),
+  (1109, 'MVS', 'Console', 9, '3270 Session', 0, 'x3270 %name%', '', 0, 64),
+  (1110, 'BJOB', 'BatchJobConvertToKey', 9, 'Make Key Job', 0, '_ConvertBatchJob', '', 0, 0),
+  (1111, 'BJOB', 'BatchJobConvertToNonKey', 10, 'Make Non-Key Job', 0, '_ConvertBatchJob', '', 0, 0);
+
+-- The views of a system's catalog entries, IMS objects and data sets (methods in a view); the
+-- ids without a leading underscore make the client read the prime filter of the first and last.
+INSERT INTO menu_item (id, obj_cid, name, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+  (1701, 'MVS', 'ListCatalogEntries', 10, 'Catalog Entries', 0, 'ListCatalogEntries', '', 0, 2),
+  (1702, 'MVS', 'GetIMSObjects', 11, 'IMS Objects', 0, 'GetIMSObjects', '', 0, 2),
+  (1703, 'MVS', 'ListDataSets', 12, 'Data Sets', 0, 'ListDataSets', '', 0, 2);
+
+-- Context menu items of the notes and problem tickets (flags: 4 dialog, 32 client action).
+INSERT INTO menu_item (id, obj_cid, name, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+  (1201, 'BASE', 'AddNote', 11, 'Add Note', 0, 'Notes.NoteEditor', '', 0, 4),
+  (1202, 'BASE', 'TakeOwnership', 12, 'Take Ownership', 0, 'Notes.NoteEditor Ownership', '', 0, 4),
+  (1203, 'BASE', 'NoteSummary', 13, 'Note Summary', 0, 'SWIMNoteSummary.ctlSWIMNoteSummary', '', 0, 32),
+  (1204, 'BASE', 'OpenProblemTicket', 14, 'Open Problem Ticket', 0, 'TSDProblem.TSDProblemTicket', '', 0, 4),
+  (1205, 'BASE', 'ProblemTickets', 15, 'Problem Tickets', 0, 'TSDFind.TSDFindTicket', '', 0, 4);

@@ -1,13 +1,12 @@
 package com.syrerio.tbsm.common;
 
 import com.syrerio.tbsm.ui.task.UITaskMonitor;
+import com.syrerio.tbsm.ui.task.UITaskSettingsDialog;
+import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-
-import javax.swing.JOptionPane;
 
 /**
  * The operational tasks of the client, in the order they were started, and the task monitor that
@@ -36,8 +35,9 @@ public class TMTaskManager {
     }
 
     /**
-     * Lets the user choose the method among the method and its peers (the method first), and starts
-     * it as a task on the resource in the task monitor.
+     * Lets the user choose the method among the method and its peers (the method first) and fill
+     * its input parameters (given ones filled in for the method), and starts it as a task on the
+     * resource in the task monitor.
      */
     public static void showTaskSettingsDialog(TMMethod method, Collection peerTasks, TMResource resource, Object[] inputParameters)
         throws TMException {
@@ -49,21 +49,17 @@ public class TMTaskManager {
         if (methods.isEmpty()) {
             throw new TMException("GTM0513E");
         }
-        String[] labels = new String[methods.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = ((TMMethod) methods.get(i)).getLabel();
-        }
-        Object choice = JOptionPane.showInputDialog(TMServices.getServices().getWorkAreaManager(),
-            resource.getDisplayNameFull(), TMServices.getTextBundle().getText("s1498"),
-            JOptionPane.QUESTION_MESSAGE, null, labels, labels[0]);
-        if (choice != null) {
-            TMMethod chosen = (TMMethod) methods.get(Arrays.asList(labels).indexOf(choice));
-            TMOperationalTask task = new TMOperationalTask(chosen, peerTasks, resource, chosen == method ? inputParameters : null);
+        PsWorkAreaManager wam = TMServices.getServices().getWorkAreaManager();
+        UITaskSettingsDialog dialog = new UITaskSettingsDialog(wam.getMainFrameManager(), methods, peerTasks, resource,
+            method == null ? null : inputParameters);
+        wam.presentModal(dialog);
+        TMOperationalTask task = dialog.getTask();
+        if (task != null) {
             fgTaskList.add(task);
             UITaskMonitor monitor = getInstance().getTaskMonitor();
             monitor.addTaskToRow(task);
             if (!monitor.isShowing()) {
-                TMServices.getServices().getWorkAreaManager().present(monitor);
+                wam.present(monitor);
             }
         }
     }

@@ -4,8 +4,9 @@ import java.awt.EventQueue;
 import java.rmi.RemoteException;
 
 /**
- * Runs an operational task's method on its resource; the task is marked running (s1493) when the
- * request thread takes it up, and keeps the method's results.
+ * Runs an operational task's method on its resource; the task is no longer ready to run once its
+ * request is made, is marked running (s1493) when the request thread takes it up, and keeps the
+ * method's results.
  */
 public class TMTaskRequest extends TMAsynchRequest {
 
@@ -14,6 +15,7 @@ public class TMTaskRequest extends TMAsynchRequest {
     public TMTaskRequest(TMRequestThreadUser user, TMOperationalTask task) {
         super(user);
         fTask = task;
+        task.setReadyToRun(false);
     }
 
     public TMOperationalTask getTask() {

@@ -60,6 +60,11 @@ class DBAccessServerTest {
         TMAttributes attrs = db.getAttributes("LOB", lob.getId());
         assertEquals("Invoicing", attrs.getString("name"));
 
+        TMResource system = db.createResource("MVS", "SYSB", lob.getKey());
+        assertEquals("SYSB", db.getAttributes("MVS", system.getId()).getString("name"));
+        db.deleteResource(system.getKey());
+        assertThrows(RemoteException.class, () -> db.getAttributes("MVS", system.getId()));
+
         db.deleteResource(lob.getKey());
         RemoteException e = assertThrows(RemoteException.class, () -> db.getAttributes("LOB", lob.getId()));
         assertTrue(e.getMessage().contains("GTM0570I"), e.getMessage());

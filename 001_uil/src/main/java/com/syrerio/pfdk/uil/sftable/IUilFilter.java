@@ -8,4 +8,9 @@ public interface IUilFilter {
     boolean isActive();
 
     Object getObjectValue();
+
+    /**
+     * Whether a row whose cell in the filter's column holds the value passes the filter.
+     */
+    boolean isMatch(Object value);
 }

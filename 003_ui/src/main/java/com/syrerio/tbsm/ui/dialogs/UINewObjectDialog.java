@@ -11,10 +11,12 @@ import java.awt.BorderLayout;
 import java.rmi.RemoteException;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 /**
- * Creates a resource of a class under a parent resource, with the name the user enters.
+ * Creates a resource of a class under a parent resource, with the name the user enters; an empty
+ * name is refused (s118).
  */
 public class UINewObjectDialog extends UIDialog {
 
@@ -38,6 +40,10 @@ public class UINewObjectDialog extends UIDialog {
     }
 
     protected boolean apply() throws TMException {
+        if (fName.getText().trim().length() == 0) {
+            UIMessageBox.showMessage(this, TMServices.getTextBundle().getText("s118"), JOptionPane.WARNING_MESSAGE);
+            return false;
+        }
         try {
             TMServices.getServices().getDBAccess().createResource(fCid, fName.getText(), fParent.getKey());
         } catch (RemoteException e) {

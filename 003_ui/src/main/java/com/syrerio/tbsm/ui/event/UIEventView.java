@@ -10,10 +10,12 @@ import com.syrerio.tbsm.ui.view.UIView;
 import com.syrerio.tbsm.ui.view.UIViewContent;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.event.HierarchyEvent;
 import java.awt.event.HierarchyListener;
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -23,12 +25,15 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
 /**
- * The events of a resource (view model VMEventView) in a table below a view. The events are read
- * only while the pane shows: when it comes into sight, on refresh and when the resource changes.
+ * The events of a resource and of what it contains (view model VMEventView) in a table below a
+ * view. The events are read only while the pane shows: when it comes into sight, on refresh and
+ * when the resource changes; out of sight the pane stops hearing the server's notifications.
  */
 public class UIEventView extends JPanel implements TMViewContentListener {
 
     public static final String EVENT_VIEW_MODEL = "com.syrerio.tbsm.server.model.VMEventView";
+    /** The columns shown, by the names of the event rows: name, alert state, priority, date. */
+    private static final List COLUMNS = Arrays.asList(new String[] { "evt_name", "evt_alertstatestr", "evt_priority", "_DATE" });
 
     private TMResource fResource;
     private TMViewProperties fViewProperties = null;
@@ -39,20 +44,27 @@ public class UIEventView extends JPanel implements TMViewContentListener {
     public UIEventView(TMResource resource) {
         super(new BorderLayout());
         fResource = resource;
+        // a few rows high, so that the view above keeps the larger share of the split
+        fTable.setPreferredScrollableViewportSize(new Dimension(450, 80));
         add(new JScrollPane(fTable), BorderLayout.CENTER);
         addHierarchyListener(new HierarchyListener() {
             public void hierarchyChanged(HierarchyEvent e) {
-                if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing())
-                    refresh();
+                if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0) {
+                    if (isShowing())
+                        refresh();
+                    else
+                        close();
+                }
             }
         });
     }
 
     /**
-     * Whether a view can show events below it: any view but one of events.
+     * Whether a view's resources have events to show: those of a view of the resources' tree do,
+     * the rows of a list of events, notes or other records do not.
      */
     public static boolean isRelevant(UIView view) {
-        return !EVENT_VIEW_MODEL.equals(view.getViewModel().getName());
+        return view.getViewModel().isViewTypeSupported(1);
     }
 
     /**
@@ -91,10 +103,20 @@ public class UIEventView extends JPanel implements TMViewContentListener {
         try {
             if (fContent == null) {
                 fContent = new UIViewContent(new TMViewProperties(fResource, EVENT_VIEW_MODEL, fViewProperties));
+                // the model's parameters: the resource's class (0) and id (1), and "1" for the
+                // events of what it contains too (5)
+                Object[] parameters = fContent.getViewModel().getDefaultParameters();
+                parameters[0] = fResource.getCid();
+                parameters[1] = String.valueOf(fResource.getId());
+                parameters[5] = "1";
+                fContent.getViewProperties().setParameters(parameters);
                 fContent.addViewContentListener(this);
                 for (Iterator it = fListeners.iterator(); it.hasNext();)
                     fContent.addViewContentListener((TMViewContentListener) it.next());
                 fTable.setModel(new UIViewTableModel(fContent.getViewModel()));
+                for (int c = fTable.getColumnCount() - 1; c >= 0; c--)
+                    if (!COLUMNS.contains(fTable.getColumnName(c)))
+                        fTable.removeColumn(fTable.getColumnModel().getColumn(c));
             }
             fContent.refresh();
         } catch (TMException e) {
@@ -115,7 +137,8 @@ public class UIEventView extends JPanel implements TMViewContentListener {
     }
 
     /**
-     * The events keep no settings of their own in the view properties.
+     * The events keep no settings of their own in the view properties: whether they show and
+     * where the split lies are the content pane's (UIPaneMgr).
      */
     public void updateViewProperties(UIView view, TMViewProperties viewProperties) {
     }

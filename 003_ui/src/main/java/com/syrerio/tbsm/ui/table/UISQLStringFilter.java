@@ -2,8 +2,12 @@ package com.syrerio.tbsm.ui.table;
 
 import com.syrerio.pfdk.uil.sftable.UilAbstractFilter;
 
+import java.util.regex.Pattern;
+
 /**
- * A table filter by a string pattern that a query takes as a parameter.
+ * A table filter by a string pattern that a query takes as a parameter: * stands for any text and
+ * ? for any one character, as % and _ do in SQL's LIKE. It lets through the cells that match the
+ * whole pattern, in any case.
  */
 public class UISQLStringFilter extends UilAbstractFilter {
 
@@ -12,5 +16,15 @@ public class UISQLStringFilter extends UilAbstractFilter {
      */
     public String getSQLValue() {
         return getObjectValue() == null ? "" : getObjectValue().toString().replace('*', '%').replace('?', '_');
+    }
+
+    public boolean isMatch(Object value) {
+        StringBuffer regex = new StringBuffer();
+        String pattern = getObjectValue() == null ? "" : getObjectValue().toString();
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
+            regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return value != null && Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(value.toString()).matches();
     }
 }

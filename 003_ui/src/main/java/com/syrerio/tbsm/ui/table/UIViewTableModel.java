@@ -18,20 +18,44 @@ import javax.swing.table.AbstractTableModel;
  */
 public class UIViewTableModel extends AbstractTableModel {
 
-    private final List fColumns = new ArrayList();
+    private final TMViewModel fViewModel;
+    private List fColumns;
     private List fRows = new ArrayList();
 
     public UIViewTableModel(TMViewModel viewModel) {
-        for (Iterator it = viewModel.getColumns().iterator(); it.hasNext();) {
-            TMViewColumn column = (TMViewColumn) it.next();
-            if (!column.isHidden())
-                fColumns.add(column);
-        }
+        fViewModel = viewModel;
+        fColumns = getShownColumns();
     }
 
-    public void setRows(Collection rows) {
+    private List getShownColumns() {
+        List columns = new ArrayList();
+        for (Iterator it = fViewModel.getColumns().iterator(); it.hasNext();) {
+            TMViewColumn column = (TMViewColumn) it.next();
+            if (!column.isHidden())
+                columns.add(column);
+        }
+        return columns;
+    }
+
+    /**
+     * Takes the rows, and the view model's shown columns when they have changed with the last read
+     * (a model with dynamic columns shows the columns that its results have).
+     * @return whether the columns have changed
+     */
+    public boolean setRows(Collection rows) {
         fRows = rows == null ? new ArrayList() : new ArrayList(rows);
-        fireTableDataChanged();
+        List columns = getShownColumns();
+        if (columns.equals(fColumns)) {
+            fireTableDataChanged();
+            return false;
+        }
+        fColumns = columns;
+        fireTableStructureChanged();
+        return true;
+    }
+
+    public TMViewColumn getViewColumn(int column) {
+        return (TMViewColumn) fColumns.get(column);
     }
 
     public Object getRow(int row) {

@@ -17,8 +17,9 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * The fields of a view's prime filter (label and initial value of each); Apply (s029) makes them
- * the view model's query parameters and refreshes the view.
+ * The fields of a view's prime filter (label and initial value of each), whose values the view's
+ * first read takes; Apply (s029) makes them the view model's query parameters and refreshes the
+ * view.
  */
 public class UIFilterPanel extends JPanel {
 
@@ -34,6 +35,8 @@ public class UIFilterPanel extends JPanel {
             values[i] = new JTextField(field.getString("initialValue"));
             add(values[i]);
         }
+        if (viewProperties.getParameters() == null)
+            viewProperties.setParameters(view.getViewModel().getParametersFromFilter(filter));
         JButton apply = new JButton(TMServices.getTextBundle().getText("s029"));
         apply.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {

@@ -12,11 +12,11 @@ import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.geom.AffineTransform;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
-import java.util.Iterator;
-import java.util.Map;
+import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.JPanel;
@@ -24,19 +24,29 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
- * The hyperbolic pane: the resources around a focus resource, each generation at half the
- * distance of the one before, within the wedge of its parent. A click brings a resource to the
- * focus. The orientation places the focus in the center (0), at the left (1), right (2), top (3)
- * or bottom (4).
+ * The hyperbolic pane: the resources as a tree on a Poincare disc around the resource in focus.
+ * A node lies one step of hyperbolic distance further out than the node it hangs from (at the
+ * disc radius tanh(depth * STEP / 2)), at the angle in the middle of its wedge; a node shares its
+ * wedge, narrowed so that its lines to the next ring cross none, among its other neighbours
+ * (children, and parent when it is not the one it hangs from) by their number of leaves. The
+ * labels shrink with the disc's scale (1 - r * r) towards the rim. The disc is stretched to the
+ * pane. The orientation places the focus in the center (0), at the left (1), right (2), top (3)
+ * or bottom (4), the tree opening away from that side. A click brings a resource to the focus.
  */
 public class UIHyperView extends UIViewPane {
 
+    /** The hyperbolic distance between neighbours. */
+    private static final double STEP = 0.8;
+    private static final int MARGIN = 40;
+
     private final Canvas fCanvas = new Canvas();
-    /** The bounds of each resource drawn, by node. */
-    private final Map fBounds = new LinkedHashMap();
+    /** The nodes of the last layout, each after the node it hangs from. */
+    private final List fPlaced = new ArrayList();
     private final FocusTree fTree = new FocusTree();
     private int fOrientation;
     private int fDepth = Integer.MAX_VALUE;
+    /** The node of the last single click, which a double click opens: the click moved it. */
+    private DefaultMutableTreeNode fClicked = null;
 
     public UIHyperView(UIViewContainer container, TMViewProperties viewProperties) {
         super(container);
@@ -45,6 +55,8 @@ public class UIHyperView extends UIViewPane {
         fCanvas.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent e) {
                 DefaultMutableTreeNode node = nodeAt(e);
+                if (e.getClickCount() == 1)
+                    fClicked = node;
                 if (node != null && e.getClickCount() == 1 && SwingUtilities.isLeftMouseButton(e)) {
                     fTree.focus = node;
                     setSelection((TMResource) node.getUserObject());
@@ -102,51 +114,145 @@ public class UIHyperView extends UIViewPane {
         fCanvas.repaint();
     }
 
+    /**
+     * The resource at the point; a double click's is the one that its first click hit, which that
+     * click brought to the focus.
+     */
     protected TMResource resourceAt(MouseEvent event) {
-        DefaultMutableTreeNode node = nodeAt(event);
+        DefaultMutableTreeNode node = event.getClickCount() == 2 ? fClicked : nodeAt(event);
         return node == null ? null : (TMResource) node.getUserObject();
     }
 
     private DefaultMutableTreeNode nodeAt(MouseEvent event) {
-        for (Iterator it = fBounds.entrySet().iterator(); it.hasNext();) {
-            Map.Entry entry = (Map.Entry) it.next();
-            if (((Rectangle) entry.getValue()).contains(event.getPoint()))
-                return (DefaultMutableTreeNode) entry.getKey();
+        layoutNodes();
+        for (int i = 0; i < fPlaced.size(); i++) {
+            Placed placed = (Placed) fPlaced.get(i);
+            if (placed.bounds.contains(event.getPoint()))
+                return placed.node;
         }
         return null;
     }
 
     /**
-     * Draws the node's children within the wedge from..to around (x, y), then the node itself.
+     * Places the nodes on the disc of the orientation, stretched to the pane: its center, start
+     * and end angle, and radius across and down.
      */
-    private void drawNode(Graphics2D g, DefaultMutableTreeNode node, double x, double y,
-        double from, double to, double radius, int depth) {
-        int count = node.getChildCount();
-        for (int i = 0; depth < fDepth && i < count; i++) {
-            double start = from + (to - from) * i / count;
-            double end = from + (to - from) * (i + 1) / count;
-            double angle = (start + end) / 2;
-            double cx = x + radius * Math.cos(angle);
-            double cy = y + radius * Math.sin(angle);
-            g.setColor(Color.lightGray);
-            g.drawLine((int) x, (int) y, (int) cx, (int) cy);
-            drawNode(g, (DefaultMutableTreeNode) node.getChildAt(i), cx, cy, start, end, radius / 2, depth + 1);
+    private void layoutNodes() {
+        fPlaced.clear();
+        if (fTree.focus == null)
+            return;
+        double w = fCanvas.getWidth();
+        double h = fCanvas.getHeight();
+        double[][] discs = {
+            { w / 2, h / 2, 0, 2 * Math.PI, w / 2 - MARGIN, h / 2 - MARGIN / 2 },
+            { MARGIN, h / 2, -Math.PI / 2, Math.PI / 2, w - 2 * MARGIN, h / 2 - MARGIN / 2 },
+            { w - MARGIN, h / 2, Math.PI / 2, 3 * Math.PI / 2, w - 2 * MARGIN, h / 2 - MARGIN / 2 },
+            { w / 2, MARGIN, 0, Math.PI, w / 2 - MARGIN, h - 2 * MARGIN },
+            { w / 2, h - MARGIN, Math.PI, 2 * Math.PI, w / 2 - MARGIN, h - 2 * MARGIN } };
+        double[] disc = discs[(fOrientation >= 0 && fOrientation < discs.length) ? fOrientation : 0];
+        place(fTree.focus, null, disc, disc[2], disc[3], 0);
+    }
+
+    private void place(DefaultMutableTreeNode node, Placed from, double[] disc, double start, double end, int depth) {
+        double r = Math.tanh(depth * STEP / 2);
+        double angle = (start + end) / 2;
+        Placed placed = new Placed(node, from, disc[0] + disc[4] * r * Math.cos(angle),
+            disc[1] + disc[5] * r * Math.sin(angle), Math.max(0.6, 1 - r * r));
+        fPlaced.add(placed);
+        if (depth >= fDepth)
+            return;
+        if (depth > 0) {
+            // the wedge within which the lines to the next ring do not cross this ring
+            double half = Math.acos(r / Math.tanh((depth + 1) * STEP / 2));
+            start = Math.max(start, angle - half);
+            end = Math.min(end, angle + half);
         }
-        TMResource resource = (TMResource) node.getUserObject();
-        String text = getDisplayText(resource);
-        Icon icon = getIcon(resource);
-        FontMetrics metrics = g.getFontMetrics();
-        int iconWidth = icon == null ? 0 : icon.getIconWidth() + 2;
-        int height = Math.max(metrics.getHeight(), icon == null ? 0 : icon.getIconHeight());
-        Rectangle bounds = new Rectangle((int) x - (iconWidth + metrics.stringWidth(text)) / 2, (int) y - height / 2,
-            iconWidth + metrics.stringWidth(text), height);
-        fBounds.put(node, bounds);
-        g.setColor(resource.equals(getSelectedResource()) ? Color.yellow : Color.white);
-        g.fill(bounds);
-        if (icon != null)
-            icon.paintIcon(fCanvas, g, bounds.x, bounds.y + (height - icon.getIconHeight()) / 2);
-        g.setColor(Color.black);
-        g.drawString(text, bounds.x + iconWidth, bounds.y + (height - metrics.getHeight()) / 2 + metrics.getAscent());
+        List next = neighbours(node, from == null ? null : from.node);
+        double total = 0;
+        for (int i = 0; i < next.size(); i++)
+            total += leaves((DefaultMutableTreeNode) next.get(i), node, fDepth - depth - 1);
+        double span = end - start;
+        for (int i = 0; i < next.size(); i++) {
+            DefaultMutableTreeNode neighbour = (DefaultMutableTreeNode) next.get(i);
+            double to = start + span * leaves(neighbour, node, fDepth - depth - 1) / total;
+            place(neighbour, placed, disc, start, to, depth + 1);
+            start = to;
+        }
+    }
+
+    /**
+     * The children of the node and its parent, but for the node it is reached from.
+     */
+    private static List neighbours(DefaultMutableTreeNode node, DefaultMutableTreeNode from) {
+        List neighbours = new ArrayList();
+        if (node.getParent() != null && node.getParent() != from)
+            neighbours.add(node.getParent());
+        for (int i = 0; i < node.getChildCount(); i++)
+            if (node.getChildAt(i) != from)
+                neighbours.add(node.getChildAt(i));
+        return neighbours;
+    }
+
+    /**
+     * The number of leaves that the node, reached from the other, leads to within the levels.
+     */
+    private static int leaves(DefaultMutableTreeNode node, DefaultMutableTreeNode from, int levels) {
+        List next = neighbours(node, from);
+        if (levels <= 0 || next.isEmpty())
+            return 1;
+        int count = 0;
+        for (int i = 0; i < next.size(); i++)
+            count += leaves((DefaultMutableTreeNode) next.get(i), node, levels - 1);
+        return count;
+    }
+
+    /**
+     * A node as laid out: its point, the node it hangs from, its scale and its label's bounds.
+     */
+    private class Placed {
+        final DefaultMutableTreeNode node;
+        final Placed from;
+        final double x;
+        final double y;
+        final double scale;
+        final Rectangle bounds;
+        final int iconWidth;
+        final int height;
+
+        Placed(DefaultMutableTreeNode node, Placed from, double x, double y, double scale) {
+            this.node = node;
+            this.from = from;
+            this.x = x;
+            this.y = y;
+            this.scale = scale;
+            TMResource resource = (TMResource) node.getUserObject();
+            Icon icon = getIcon(resource);
+            FontMetrics metrics = fCanvas.getFontMetrics(getViewFont());
+            iconWidth = icon == null ? 0 : icon.getIconWidth() + 2;
+            height = Math.max(metrics.getHeight(), icon == null ? 0 : icon.getIconHeight());
+            int width = iconWidth + metrics.stringWidth(getDisplayText(resource));
+            bounds = new Rectangle((int) (x - width * scale / 2), (int) (y - height * scale / 2),
+                (int) Math.ceil(width * scale), (int) Math.ceil(height * scale));
+        }
+
+        /**
+         * Draws the label at its scale: the icon, then the text, on white or, when selected, yellow.
+         */
+        void draw(Graphics2D g) {
+            TMResource resource = (TMResource) node.getUserObject();
+            AffineTransform transform = g.getTransform();
+            g.translate(bounds.x, bounds.y);
+            g.scale(scale, scale);
+            FontMetrics metrics = g.getFontMetrics();
+            g.setColor(resource.equals(getSelectedResource()) ? Color.yellow : Color.white);
+            g.fillRect(0, 0, iconWidth + metrics.stringWidth(getDisplayText(resource)), height);
+            Icon icon = getIcon(resource);
+            if (icon != null)
+                icon.paintIcon(fCanvas, g, 0, (height - icon.getIconHeight()) / 2);
+            g.setColor(Color.black);
+            g.drawString(getDisplayText(resource), iconWidth, (height - metrics.getHeight()) / 2 + metrics.getAscent());
+            g.setTransform(transform);
+        }
     }
 
     /**
@@ -168,25 +274,24 @@ public class UIHyperView extends UIViewPane {
         }
     }
 
+    /**
+     * Draws the lines between neighbours, then the labels, each after those further out.
+     */
     private class Canvas extends JPanel {
         protected void paintComponent(Graphics graphics) {
             super.paintComponent(graphics);
-            fBounds.clear();
-            if (fTree.focus == null)
-                return;
+            layoutNodes();
             Graphics2D g = (Graphics2D) graphics;
             g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             g.setFont(getViewFont());
-            int w = getWidth();
-            int h = getHeight();
-            int margin = 60;
-            double[][] origins = {
-                { w / 2, h / 2, 0, 2 * Math.PI }, { margin, h / 2, -Math.PI / 2, Math.PI / 2 },
-                { w - margin, h / 2, Math.PI / 2, 3 * Math.PI / 2 }, { w / 2, margin, 0, Math.PI },
-                { w / 2, h - margin, Math.PI, 2 * Math.PI } };
-            double[] origin = origins[(fOrientation >= 0 && fOrientation < origins.length) ? fOrientation : 0];
-            double radius = (fOrientation == 0 ? Math.min(w, h) / 2 : Math.min(w, h) - margin) * 0.5;
-            drawNode(g, fTree.focus, origin[0], origin[1], origin[2], origin[3], radius, 0);
+            g.setColor(Color.lightGray);
+            for (int i = 0; i < fPlaced.size(); i++) {
+                Placed placed = (Placed) fPlaced.get(i);
+                if (placed.from != null)
+                    g.drawLine((int) placed.from.x, (int) placed.from.y, (int) placed.x, (int) placed.y);
+            }
+            for (int i = fPlaced.size() - 1; i >= 0; i--)
+                ((Placed) fPlaced.get(i)).draw(g);
         }
     }
 }

@@ -11,7 +11,8 @@ import javax.swing.JSplitPane;
 
 /**
  * The content of a view: the main pane (slot 0) and, below it unless isolated, the event pane
- * (slot 1). The "showEventView" view property keeps whether the event pane shows.
+ * (slot 1). The "showEventView" view property keeps whether the event pane shows, and
+ * "eventViewDivider" where the split between the panes lies (pixels from the top).
  */
 public class UIPaneMgr extends JPanel {
 
@@ -23,6 +24,9 @@ public class UIPaneMgr extends JPanel {
         super(new BorderLayout());
         fIsolated = !Boolean.valueOf(viewProperties.getProperties().getProperty("showEventView")).booleanValue();
         fSplitPane.setResizeWeight(0.7);
+        String divider = viewProperties.getProperties().getProperty("eventViewDivider");
+        if (divider != null)
+            fSplitPane.setDividerLocation(Integer.parseInt(divider));
     }
 
     public void addPane(int slot, Component pane) {
@@ -50,6 +54,8 @@ public class UIPaneMgr extends JPanel {
 
     public void updateViewProperties(UIView view, TMViewProperties viewProperties) {
         viewProperties.getProperties().setProperty("showEventView", String.valueOf(!fIsolated));
+        if (fSplitPane.getDividerLocation() > 0)
+            viewProperties.getProperties().setProperty("eventViewDivider", String.valueOf(fSplitPane.getDividerLocation()));
     }
 
     private void layoutPanes() {

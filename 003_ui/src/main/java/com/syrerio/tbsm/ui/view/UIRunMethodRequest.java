@@ -8,11 +8,13 @@ import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
 
 import java.rmi.RemoteException;
+import java.util.Iterator;
 
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a method of a resource on a request thread; an error is shown in the view.
+ * Runs a method of a resource on a request thread; its result rows (s1500), or its error, are
+ * shown in the view.
  */
 public class UIRunMethodRequest extends TMAsynchRequest {
 
@@ -20,6 +22,7 @@ public class UIRunMethodRequest extends TMAsynchRequest {
     private final TMResource fResource;
     private final String fMethodName;
     private final Object[] fArguments;
+    private TMMethodResults fResults = null;
 
     public UIRunMethodRequest(UIView view, TMResource resource, String methodName, Object[] arguments) {
         super(null);
@@ -38,16 +41,23 @@ public class UIRunMethodRequest extends TMAsynchRequest {
         }
         if (results.getError() != null)
             throw results.getError();
+        fResults = results;
     }
 
     public void run() {
         super.run();
-        if (hasError()) {
-            SwingUtilities.invokeLater(new Runnable() {
-                public void run() {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                if (hasError()) {
                     UIMessageBox.presentExceptionMessage(fView, getError());
+                    return;
                 }
-            });
-        }
+                StringBuffer text = new StringBuffer(TMServices.getTextBundle().getText("s1500", fMethodName, fResource.getName()));
+                if (fResults.getResultSet() != null)
+                    for (Iterator it = fResults.getResultSet().iterator(); it.hasNext();)
+                        text.append('\n').append(it.next());
+                UIMessageBox.showMessage(TMServices.getServices().getWorkAreaManager().getJFrame(fView), text.toString(), 1);
+            }
+        });
     }
 }

@@ -20,5 +20,7 @@ public interface UIViewContainer {
 
     void doOpen(TMResource resource);
 
+    void doOpenProperties(TMResource resource);
+
     void showPopupMenu(TMResource resource, MouseEvent mouseEvent);
 }

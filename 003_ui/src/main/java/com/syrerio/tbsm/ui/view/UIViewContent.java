@@ -2,14 +2,18 @@ package com.syrerio.tbsm.ui.view;
 
 import com.syrerio.tbsm.common.TMAsynchRequest;
 import com.syrerio.tbsm.common.TMException;
+import com.syrerio.tbsm.common.TMParameterValue;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.common.TMViewColumn;
 import com.syrerio.tbsm.common.TMViewContent;
+import com.syrerio.tbsm.common.TMViewModel;
 import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.common.TMViewRequest;
 
 import java.awt.EventQueue;
 import java.rmi.RemoteException;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -50,6 +54,16 @@ public class UIViewContent extends TMViewContent {
         if (!request.hasError() && request instanceof TMViewRequest) {
             Integer truncation = ((TMViewRequest) request).getResults().getTruncation();
             fDataTruncated = truncation == null ? 0 : truncation.intValue();
+            // A model with dynamic columns comes back last in the results, its columns' flags
+            // saying which columns the read has shown.
+            TMParameterValue[] values = ((TMViewRequest) request).getResults().getResults();
+            Object served = values == null || values.length == 0 ? null : values[values.length - 1].getValue();
+            for (Iterator it = getViewModel().getColumns().iterator(); served instanceof TMViewModel && it.hasNext();) {
+                TMViewColumn column = (TMViewColumn) it.next();
+                TMViewColumn servedColumn = ((TMViewModel) served).getColumn(column.getName());
+                if (servedColumn != null)
+                    column.setFlags(servedColumn.getFlags());
+            }
         }
         super.completeRequest(request);
 

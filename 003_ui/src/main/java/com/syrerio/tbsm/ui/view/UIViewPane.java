@@ -1,17 +1,21 @@
 package com.syrerio.tbsm.ui.view;
 
+import com.syrerio.tbsm.common.TMDBAccess;
 import com.syrerio.tbsm.common.TMException;
+import com.syrerio.tbsm.common.TMObjLinkType;
 import com.syrerio.tbsm.common.TMObjectClassTable;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.common.TMViewContentListener;
 import com.syrerio.tbsm.common.TMViewProperties;
+import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
 import com.syrerio.tbsm.ui.util.UIFontLoader;
 
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -114,21 +118,42 @@ public abstract class UIViewPane implements TMViewContentListener {
     }
 
     /**
-     * Puts the selected resource's name on the system clipboard.
+     * Puts the selected resource on the system clipboard, as its key ("cid|id").
      */
     public void copy() {
         if (fSelectedResource != null) {
-            StringSelection text = new StringSelection(fSelectedResource.getName());
+            StringSelection text = new StringSelection(fSelectedResource.getKey().toString());
             Toolkit.getDefaultToolkit().getSystemClipboard().setContents(text, text);
         }
     }
 
+    /** The panes that show links (tree and hyperbolic) paste; the details list does not. */
     public boolean isPasteSupported() {
-        return false;
+        return getViewType() != 2;
     }
 
+    /**
+     * Links the resource on the clipboard under the selected resource by the first link type
+     * between their classes, and reads the view again.
+     */
     public void paste() {
-        throw new UnsupportedOperationException("paste");
+        try {
+            String key = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+            String cid = key.substring(0, key.indexOf('|'));
+            int id = Integer.parseInt(key.substring(key.indexOf('|') + 1));
+            TMDBAccess db = TMServices.getServices().getDBAccess();
+            for (Iterator it = db.getChildLinkTypes(fSelectedResource.getCid()).iterator(); it.hasNext();) {
+                TMObjLinkType type = (TMObjLinkType) it.next();
+                if (type.getDstCid().equals(cid)) {
+                    db.createLink(fSelectedResource.getCid(), cid, fSelectedResource.getId(), type.getLinkType(), id);
+                    fContainer.refresh();
+                    return;
+                }
+            }
+            throw new TMException("GTM0513E");
+        } catch (Exception e) {
+            UIMessageBox.showExceptionMessage(getRootComponent(), e instanceof TMException ? e : new TMException(e, "GTM0514E"));
+        }
     }
 
     public boolean isDragSupported() {
@@ -174,8 +199,13 @@ public abstract class UIViewPane implements TMViewContentListener {
 
             public void mouseClicked(MouseEvent e) {
                 TMResource resource = resourceAt(e);
-                if (resource != null && e.getClickCount() == 2 && SwingUtilities.isLeftMouseButton(e))
-                    fContainer.doOpen(resource);
+                // A line of business opens in a view of its own, any other resource in its properties.
+                if (resource != null && e.getClickCount() == 2 && SwingUtilities.isLeftMouseButton(e)) {
+                    if (resource.isLOB())
+                        fContainer.doOpen(resource);
+                    else
+                        fContainer.doOpenProperties(resource);
+                }
             }
 
             private void showPopup(MouseEvent e) {

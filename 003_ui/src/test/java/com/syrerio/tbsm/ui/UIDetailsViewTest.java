@@ -1,0 +1,206 @@
+package com.syrerio.tbsm.ui;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.pfdk.uil.sftable.UilSFTable;
+import com.syrerio.tbsm.common.TMMenuItem;
+import com.syrerio.tbsm.common.TMResource;
+import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.common.TMViewContent;
+import com.syrerio.tbsm.common.TMViewProperties;
+import com.syrerio.tbsm.ui.util.UIFilterPanel;
+import com.syrerio.tbsm.ui.view.UIDetailsView;
+import com.syrerio.tbsm.ui.view.UIView;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import javax.swing.table.JTableHeader;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The details table of a view: sorting and filtering, the IMS objects view's filter row, and the
+ * prime filter of the catalog entries view.
+ */
+class UIDetailsViewTest {
+
+    private static String text(String key, Object... args) {
+        return TMServices.getTextBundle().getText(key, args);
+    }
+
+    private static UilSFTable table(UIView view) {
+        return ((UIDetailsView) view.getViewPane()).getDetailsViewPane().getTable();
+    }
+
+    private static int column(UilSFTable table, String name) {
+        for (int i = 0; i < table.getModel().getColumnCount(); i++) {
+            if (table.getModel().getColumnName(i).equals(name))
+                return i;
+        }
+        throw new AssertionError("no column " + name);
+    }
+
+    private static List values(UilSFTable table, int column) {
+        List values = new ArrayList();
+        for (int row = 0; row < table.getRowCount(); row++)
+            values.add(String.valueOf(table.getModel().getValueAt(row, column)));
+        return values;
+    }
+
+    /**
+     * Types the text in the column's field of the filter row and presses Enter, or picks the value
+     * in its choice.
+     */
+    private static void filter(UilSFTable table, int column, Object value) throws Exception {
+        UIFixture.edt(() -> {
+            Container header = (Container) ((JScrollPane) table.getParent().getParent()).getColumnHeader().getView();
+            Component editor = ((Container) header.getComponent(1)).getComponent(column);
+            if (editor instanceof JComboBox) {
+                ((JComboBox) editor).setSelectedItem(value);
+            } else {
+                ((JTextField) editor).setText((String) value);
+                ((JTextField) editor).postActionEvent();
+            }
+        });
+    }
+
+    private static void clickHeader(UilSFTable table, int column) throws Exception {
+        UIFixture.edt(() -> {
+            JTableHeader header = table.getTableHeader();
+            Rectangle r = header.getHeaderRect(table.convertColumnIndexToView(column));
+            header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                                                r.x + 5, r.y + 5, 1, false, MouseEvent.BUTTON1));
+        });
+    }
+
+    private static TMResource resource(UIView view, String name) {
+        for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {
+            TMResource resource = (TMResource) it.next();
+            if (name.equals(resource.getName()))
+                return resource;
+        }
+        throw new AssertionError("no resource " + name);
+    }
+
+    private static List names(java.util.Collection resources) {
+        List names = new ArrayList();
+        for (Iterator it = resources.iterator(); it.hasNext();)
+            names.add(((TMResource) it.next()).getName());
+        return names;
+    }
+
+    private static void components(Container container, Class type, List found) {
+        for (int i = 0; i < container.getComponentCount(); i++) {
+            if (type.isInstance(container.getComponent(i)))
+                found.add(container.getComponent(i));
+            else if (container.getComponent(i) instanceof Container)
+                components((Container) container.getComponent(i), type, found);
+        }
+    }
+
+    @Test
+    void detailsTableSortsByAHeaderAndAFilterNarrowsTheRows() throws Exception {
+        UIView view = UIFixture.openView(new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null));
+        UIFixture.command(view, "s026");
+        UIFixture.await(() -> view.getViewType() == 2, "the details table");
+        UilSFTable table = table(view);
+        int name = column(table, "name");
+        UIFixture.await(() -> table.getRowCount() == view.getResourceList().size(), "the rows");
+        List sorted = values(table, name);
+        Collections.sort(sorted, Collator.getInstance());
+
+        clickHeader(table, name);
+        assertEquals(sorted, values(table, name));
+        clickHeader(table, name);
+        Collections.reverse(sorted);
+        assertEquals(sorted, values(table, name));
+        filter(table, name, "payroll*");
+        assertEquals(List.of("Payroll Online", "Payroll"), values(table, name));
+
+        UIFixture.command(view, "s024");
+        UIFixture.await(() -> view.getViewType() == 1, "the tree");
+        UIFixture.close(view);
+    }
+
+    @Test
+    void imsObjectsFilterRowGivesTheParametersOfTheNextRefresh() throws Exception {
+        TMResource sysa = resource(UIFixture.mainView(), "SYSA");
+        UIView view = UIFixture.openView(new TMViewProperties(sysa, "VMGetIMSObjects", null));
+        UIFixture.click(text("s108"));
+        UilSFTable table = table(view);
+        assertTrue(table.isFilterRowVisible());
+        assertEquals(List.of("PAYDB", "PAYTRN"), names(view.getResourceList()));
+
+        filter(table, 0, new Integer(1));
+        filter(table, 1, Boolean.FALSE);
+        filter(table, 2, "IMSP, IMSQ");
+        filter(table, 3, "5");
+        filter(table, 5, new Integer(2));
+        filter(table, 9, "TRANSACTION");
+        filter(table, 10, "MPP");
+        assertEquals(List.of("PAYTRN"), values(table, 6));
+        UIFixture.edt(view::refresh);
+        assertArrayEquals(new Object[] {"IMSP", "IMSQ", "", "", "1", "2", "0", "5", "TRANSACTION", "MPP"},
+                          view.getViewProperties().getParameters());
+        UIFixture.await(() -> view.getResourceList().size() == 1, "the filtered read");
+        assertEquals(List.of("PAYTRN"), names(view.getResourceList()));
+        UIFixture.close(view);
+    }
+
+    @Test
+    void catalogEntriesOpenWithThePrimeFilterWhichQueriesAgainAndWarnsOfTruncation() throws Exception {
+        UIView main = UIFixture.mainView();
+        TMResource sysa = resource(main, "SYSA");
+        int item = -1;
+        for (Iterator it = TMServices.getServices().getDBAccess().getMenuItems().iterator(); it.hasNext();) {
+            TMMenuItem menuItem = (TMMenuItem) it.next();
+            if (menuItem.getControlId().equals("ListCatalogEntries"))
+                item = menuItem.getId();
+        }
+        UIFixture.edt(() -> main.getViewPane().setSelectedResource(sysa));
+        List before = UIFixture.views();
+        UIFixture.command(main, String.valueOf(item));
+        UIView[] opened = new UIView[1];
+        UIFixture.await(() -> {
+            List now = UIFixture.views();
+            now.removeAll(before);
+            opened[0] = now.isEmpty() ? null : (UIView) now.get(0);
+            return opened[0] != null && opened[0].getResourceList() != null;
+        }, "the catalog entries view");
+        UIView view = opened[0];
+        UIFilterPanel panel = (UIFilterPanel) UIFixture.find(view.getJComponent(), UIFilterPanel.class);
+        assertNotNull(panel);
+        UilSFTable table = table(view);
+        UIFixture.await(() -> table.getModel().getColumnCount() > 0 && table.getRowCount() == 3, "the entries");
+        int entry = column(table, "_EntryName");
+        assertEquals(List.of("PAY.HISTORY", "PAY.MASTER", "SYS1.PARMLIB"), values(table, entry));
+
+        List fields = new ArrayList();
+        components(panel, JTextField.class, fields);
+        List buttons = new ArrayList();
+        components(panel, JButton.class, buttons);
+        UIFixture.edt(() -> {
+            ((JTextField) fields.get(4)).setText("1");
+            ((JButton) buttons.get(0)).doClick();
+        });
+        UIFixture.click("OK");
+        UIFixture.await(() -> text("s802", "1").equals(view.getStatusContribution().getText()), "the truncated status");
+        assertEquals(List.of("PAY.HISTORY"), values(table, entry));
+        UIFixture.close(view);
+    }
+}
