@@ -211,11 +211,22 @@ BEGIN
           @tbsm_value);
 END//
 
+-- Queues a link created (24) or deleted (25) for the notification listeners: fields src cno|src
+-- id|dst cno|dst id, detail the link type.
+CREATE PROCEDURE tbsm_link_changed(IN p_type INT, IN p_src_cid VARCHAR(32), IN p_src_id INT,
+                                   IN p_link_type VARCHAR(16), IN p_dst_cid VARCHAR(32), IN p_dst_id INT)
+BEGIN
+  INSERT INTO pending_notification (type, fields, detail)
+  VALUES (p_type, CONCAT((SELECT cno FROM obj_class WHERE cid = p_src_cid), '|', p_src_id, '|',
+                         (SELECT cno FROM obj_class WHERE cid = p_dst_cid), '|', p_dst_id), p_link_type);
+END//
+
 CREATE PROCEDURE asisp_createlink(IN p_src_cid VARCHAR(32), IN p_dst_cid VARCHAR(32), IN p_src_id INT,
                                   IN p_link_type VARCHAR(16), IN p_dst_id INT)
 BEGIN
   INSERT INTO obj_link (link_type, src_cid, src_id, dst_cid, dst_id)
   VALUES (p_link_type, p_src_cid, p_src_id, p_dst_cid, p_dst_id);
+  CALL tbsm_link_changed(24, p_src_cid, p_src_id, p_link_type, p_dst_cid, p_dst_id);
 END//
 
 CREATE PROCEDURE asisp_deletelink(IN p_src_cid VARCHAR(32), IN p_dst_cid VARCHAR(32), IN p_src_id INT,
@@ -224,6 +235,9 @@ BEGIN
   DELETE FROM obj_link
   WHERE link_type = p_link_type AND src_cid = p_src_cid AND src_id = p_src_id
     AND dst_cid = p_dst_cid AND dst_id = p_dst_id;
+  IF ROW_COUNT() > 0 THEN
+    CALL tbsm_link_changed(25, p_src_cid, p_src_id, p_link_type, p_dst_cid, p_dst_id);
+  END IF;
 END//
 
 -- The links of one type (NULL: any) from the object (p_direction 1) or to it (otherwise), the far

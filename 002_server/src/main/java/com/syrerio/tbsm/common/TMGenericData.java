@@ -67,6 +67,6 @@ public class TMGenericData implements Serializable {
     }
 
     public String toString() {
-        return getClass().getName() + fNameMap;
+        return fNameMap.toString();
     }
 }

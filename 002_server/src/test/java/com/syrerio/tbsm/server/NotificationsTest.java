@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMDBAccess;
 import com.syrerio.tbsm.common.TMNotificationEvent;
+import com.syrerio.tbsm.common.TMNotificationLinkChanged;
 import com.syrerio.tbsm.common.TMNotificationObjAttrUpdated;
 import com.syrerio.tbsm.common.TMNotificationObjectCreated;
 import com.syrerio.tbsm.common.TMNotificationObjectDeleted;
@@ -64,6 +65,12 @@ class NotificationsTest {
         TMNotificationEvent queued = listener.await(TMNotificationObjAttrUpdated.class, 1);
         assertEquals(TMNotificationEvent.OBJ_ATTR_UPDATED, queued.getType());
         assertTrue(server.getLastNotificationEventNo(listener) >= queued.getEventNo());
+
+        TMResource other = db.createResource("LOB", "Linked", new TMResourceKey("LOBC", 1));
+        db.createLink("LOB", "LOB", lob.getId(), "LOBC", other.getId());
+        TMNotificationLinkChanged link = (TMNotificationLinkChanged) listener.await(TMNotificationLinkChanged.class, queued.getEventNo() + 1);
+        assertEquals(TMNotificationEvent.LINK_CREATED, link.getType());
+        assertEquals(other.getId(), link.getDestination().getId());
 
         db.deleteResource(lob.getKey());
         assertEquals(lob.getId(), ((TMNotificationObjectDeleted) listener.await(TMNotificationObjectDeleted.class, -1)).getKey().getId());
