@@ -361,125 +361,7 @@ END//
 -- (marks it deleted, keeps it as deleted referent of the LOBs that linked to it, drops its links;
 -- returns 0, or -1 when there is no such object).
 
-CREATE PROCEDURE asisp_createLOBC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32),
-                                  IN p_parent_id INT)
-BEGIN
-  DECLARE v_link_type VARCHAR(16);
-  IF IFNULL(p_parent_cid, '') <> '' THEN
-    SET v_link_type = (SELECT MIN(link_type) FROM obj_link_type
-                       WHERE src_cid = p_parent_cid AND dst_cid = 'LOBC' AND link_type IN ('LOBC', 'PHYC'));
-    IF v_link_type IS NULL THEN
-      SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'No containment link type from the parent class';
-    END IF;
-  END IF;
-  INSERT INTO LOBC_C (name) VALUES (p_name);
-  SET rc = LAST_INSERT_ID();
-  IF v_link_type IS NOT NULL THEN
-    INSERT INTO obj_link (link_type, src_cid, src_id, dst_cid, dst_id)
-    VALUES (v_link_type, p_parent_cid, p_parent_id, 'LOBC', rc);
-  END IF;
-END//
-
-CREATE PROCEDURE asisp_viewLOBC(IN p_id INT)
-BEGIN
-  SELECT 'LOBC' AS cid, id, name, deleted FROM LOBC_C WHERE id = p_id AND deleted = 0;
-END//
-
-CREATE PROCEDURE delete_LOBC(OUT rc INT, IN p_id INT)
-BEGIN
-  DECLARE v_name VARCHAR(255);
-  SET v_name = (SELECT name FROM LOBC_C WHERE id = p_id AND deleted = 0);
-  IF v_name IS NULL THEN
-    SET rc = -1;
-  ELSE
-    UPDATE LOBC_C SET deleted = 1 WHERE id = p_id;
-    INSERT INTO deleted_referent (cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime)
-    SELECT src_cid, src_id, 'LOBC', p_id, v_name, NOW() FROM obj_link
-    WHERE src_cid = 'LOB' AND dst_cid = 'LOBC' AND dst_id = p_id;
-    DELETE FROM obj_link WHERE (src_cid = 'LOBC' AND src_id = p_id) OR (dst_cid = 'LOBC' AND dst_id = p_id);
-    SET rc = 0;
-  END IF;
-END//
-
-CREATE PROCEDURE asisp_createBUSC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32),
-                                  IN p_parent_id INT)
-BEGIN
-  DECLARE v_link_type VARCHAR(16);
-  IF IFNULL(p_parent_cid, '') <> '' THEN
-    SET v_link_type = (SELECT MIN(link_type) FROM obj_link_type
-                       WHERE src_cid = p_parent_cid AND dst_cid = 'BUSC' AND link_type IN ('LOBC', 'PHYC'));
-    IF v_link_type IS NULL THEN
-      SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'No containment link type from the parent class';
-    END IF;
-  END IF;
-  INSERT INTO BUSC_C (name) VALUES (p_name);
-  SET rc = LAST_INSERT_ID();
-  IF v_link_type IS NOT NULL THEN
-    INSERT INTO obj_link (link_type, src_cid, src_id, dst_cid, dst_id)
-    VALUES (v_link_type, p_parent_cid, p_parent_id, 'BUSC', rc);
-  END IF;
-END//
-
-CREATE PROCEDURE asisp_viewBUSC(IN p_id INT)
-BEGIN
-  SELECT 'BUSC' AS cid, id, name, deleted FROM BUSC_C WHERE id = p_id AND deleted = 0;
-END//
-
-CREATE PROCEDURE delete_BUSC(OUT rc INT, IN p_id INT)
-BEGIN
-  DECLARE v_name VARCHAR(255);
-  SET v_name = (SELECT name FROM BUSC_C WHERE id = p_id AND deleted = 0);
-  IF v_name IS NULL THEN
-    SET rc = -1;
-  ELSE
-    UPDATE BUSC_C SET deleted = 1 WHERE id = p_id;
-    INSERT INTO deleted_referent (cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime)
-    SELECT src_cid, src_id, 'BUSC', p_id, v_name, NOW() FROM obj_link
-    WHERE src_cid = 'LOB' AND dst_cid = 'BUSC' AND dst_id = p_id;
-    DELETE FROM obj_link WHERE (src_cid = 'BUSC' AND src_id = p_id) OR (dst_cid = 'BUSC' AND dst_id = p_id);
-    SET rc = 0;
-  END IF;
-END//
-
-CREATE PROCEDURE asisp_createLOB(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32),
-                                 IN p_parent_id INT)
-BEGIN
-  DECLARE v_link_type VARCHAR(16);
-  IF IFNULL(p_parent_cid, '') <> '' THEN
-    SET v_link_type = (SELECT MIN(link_type) FROM obj_link_type
-                       WHERE src_cid = p_parent_cid AND dst_cid = 'LOB' AND link_type IN ('LOBC', 'PHYC'));
-    IF v_link_type IS NULL THEN
-      SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'No containment link type from the parent class';
-    END IF;
-  END IF;
-  INSERT INTO LOB_C (name) VALUES (p_name);
-  SET rc = LAST_INSERT_ID();
-  IF v_link_type IS NOT NULL THEN
-    INSERT INTO obj_link (link_type, src_cid, src_id, dst_cid, dst_id)
-    VALUES (v_link_type, p_parent_cid, p_parent_id, 'LOB', rc);
-  END IF;
-END//
-
-CREATE PROCEDURE asisp_viewLOB(IN p_id INT)
-BEGIN
-  SELECT 'LOB' AS cid, id, name, deleted FROM LOB_C WHERE id = p_id AND deleted = 0;
-END//
-
-CREATE PROCEDURE delete_LOB(OUT rc INT, IN p_id INT)
-BEGIN
-  DECLARE v_name VARCHAR(255);
-  SET v_name = (SELECT name FROM LOB_C WHERE id = p_id AND deleted = 0);
-  IF v_name IS NULL THEN
-    SET rc = -1;
-  ELSE
-    UPDATE LOB_C SET deleted = 1 WHERE id = p_id;
-    INSERT INTO deleted_referent (cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime)
-    SELECT src_cid, src_id, 'LOB', p_id, v_name, NOW() FROM obj_link
-    WHERE src_cid = 'LOB' AND dst_cid = 'LOB' AND dst_id = p_id;
-    DELETE FROM obj_link WHERE (src_cid = 'LOB' AND src_id = p_id) OR (dst_cid = 'LOB' AND dst_id = p_id);
-    SET rc = 0;
-  END IF;
-END//
+-- (They call tbsm_create, tbsm_view and tbsm_delete, at the end of this file.)
 
 -- View models ------------------------------------------------------------------------------------
 -- The SQL methods (as_getMethods) and procedures that the view models run. A method's procedure
@@ -1049,8 +931,8 @@ DELIMITER ;
 
 DELIMITER //
 
--- The create, view and delete procedures of the other classes, through one generic procedure each:
--- the table is the class's <cname>_C, the values are bound.
+-- The create, view and delete procedures of the classes, through one generic procedure each: the
+-- table is the class's <cname>_C, the values are bound.
 CREATE PROCEDURE tbsm_create(IN p_cid VARCHAR(32), OUT rc INT, IN p_name VARCHAR(255),
                              IN p_parent_cid VARCHAR(32), IN p_parent_id INT)
 BEGIN
@@ -1085,14 +967,24 @@ END//
 
 CREATE PROCEDURE tbsm_delete(IN p_cid VARCHAR(32), OUT rc INT, IN p_id INT)
 BEGIN
-  SET @tbsm_sql = CONCAT('UPDATE ', (SELECT cname FROM obj_class WHERE cid = p_cid),
-    '_C SET deleted = 1 WHERE id = ? AND deleted = 0');
+  SET @tbsm_table = CONCAT((SELECT cname FROM obj_class WHERE cid = p_cid), '_C');
+  SET @tbsm_name = NULL;
+  SET @tbsm_sql = CONCAT('SELECT name INTO @tbsm_name FROM ', @tbsm_table, ' WHERE id = ? AND deleted = 0');
   PREPARE stmt FROM @tbsm_sql;
   EXECUTE stmt USING p_id;
-  SET rc = IF(ROW_COUNT() > 0, 0, -1);
   DEALLOCATE PREPARE stmt;
-  IF rc = 0 THEN
+  IF @tbsm_name IS NULL THEN
+    SET rc = -1;
+  ELSE
+    SET @tbsm_sql = CONCAT('UPDATE ', @tbsm_table, ' SET deleted = 1 WHERE id = ?');
+    PREPARE stmt FROM @tbsm_sql;
+    EXECUTE stmt USING p_id;
+    DEALLOCATE PREPARE stmt;
+    INSERT INTO deleted_referent (cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime)
+    SELECT src_cid, src_id, p_cid, p_id, @tbsm_name, NOW() FROM obj_link
+    WHERE src_cid = 'LOB' AND dst_cid = p_cid AND dst_id = p_id;
     DELETE FROM obj_link WHERE (src_cid = p_cid AND src_id = p_id) OR (dst_cid = p_cid AND dst_id = p_id);
+    SET rc = 0;
   END IF;
 END//
 
@@ -1100,6 +992,15 @@ DELIMITER ;
 
 DELIMITER //
 
+CREATE PROCEDURE asisp_createLOBC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('LOBC', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewLOBC(IN p_id INT) BEGIN CALL tbsm_view('LOBC', p_id); END//
+CREATE PROCEDURE delete_LOBC(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('LOBC', rc, p_id); END//
+CREATE PROCEDURE asisp_createBUSC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('BUSC', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewBUSC(IN p_id INT) BEGIN CALL tbsm_view('BUSC', p_id); END//
+CREATE PROCEDURE delete_BUSC(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('BUSC', rc, p_id); END//
+CREATE PROCEDURE asisp_createLOB(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('LOB', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_viewLOB(IN p_id INT) BEGIN CALL tbsm_view('LOB', p_id); END//
+CREATE PROCEDURE delete_LOB(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('LOB', rc, p_id); END//
 CREATE PROCEDURE asisp_createMVS(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('MVS', rc, p_name, p_parent_cid, p_parent_id); END//
 CREATE PROCEDURE asisp_viewMVS(IN p_id INT) BEGIN CALL tbsm_view('MVS', p_id); END//
 CREATE PROCEDURE delete_MVS(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('MVS', rc, p_id); END//
