@@ -8,8 +8,6 @@ import com.syrerio.tbsm.common.TMGenericData;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMResourceKey;
 import com.syrerio.tbsm.common.TMServices;
-import com.syrerio.tbsm.common.TMViewContent;
-import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.server.ServerFixture;
 import com.syrerio.tbsm.ui.prop.UIPropertiesDialog;
 import com.syrerio.tbsm.ui.view.UIView;
@@ -139,7 +137,7 @@ class ContextMenuTest {
     static UIView treeOf(String cid, int id, String name) throws Exception {
         TMResource root = new TMResource(id, cid);
         root.getAttributes().setValue("name", name);
-        return UIFixture.openView(new TMViewProperties(root, TMViewContent.getDefaultTreeViewModel(), null));
+        return UIFixture.openTree(root);
     }
 
     @Test
@@ -262,7 +260,7 @@ class ContextMenuTest {
         UIView source = treeOf("LOB", 1, "Payroll");
         select(source, "SYSA");
         UIFixture.command(source, "s011");
-        UIView view = UIFixture.openView(new TMViewProperties(target, TMViewContent.getDefaultTreeViewModel(), null));
+        UIView view = UIFixture.openTree(target);
         select(view, "Paste target");
         UIFixture.command(view, "s015");
         UIFixture.await(() -> UIViewTest.names(view).contains("SYSA"), "the pasted system");

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMOperationalTask;
-import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.common.TMTaskManager;
 import com.syrerio.tbsm.ui.task.UITaskMonitor;
 import com.syrerio.tbsm.ui.task.UITaskSettingsDialog;
@@ -26,10 +25,6 @@ import org.junit.jupiter.api.Test;
  * Operational tasks started from the context menu, run and shown in the task monitor.
  */
 class TaskMonitorTest {
-
-    private static String text(String key) {
-        return TMServices.getTextBundle().getText(key);
-    }
 
     private static UITaskMonitor monitor() {
         Window[] windows = Window.getWindows();
@@ -54,7 +49,7 @@ class TaskMonitorTest {
     }
 
     private static void awaitDone(TMOperationalTask task) throws Exception {
-        UIFixture.await(() -> task.getStatus().equals(text("s1494")), "the task's end");
+        UIFixture.await(() -> task.getStatus().equals(UIFixture.text("s1494")), "the task's end");
     }
 
     /**
@@ -66,7 +61,7 @@ class TaskMonitorTest {
         ContextMenuTest.choose(view, "Payroll", "Tasks", "Get Descendents");
         UIFixture.await(() -> settings() != null, "the task settings");
         UIFixture.edt(() -> ((JTextField) UIFixture.find(settings(), JTextField.class)).setText("2"));
-        UIFixture.click(text("s100"));
+        UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> tasks().size() == before + 1 && monitor() != null, "the task monitor");
         TMOperationalTask task = last();
         awaitDone(task);
@@ -88,7 +83,7 @@ class TaskMonitorTest {
         TMOperationalTask task = startTask();
         SwingUtilities.invokeLater(() -> monitor().getButtonRestart().doClick(0));
         UIFixture.await(() -> settings() != null, "the task settings");
-        UIFixture.click(text("s100"));
+        UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> last() != task, "the restarted task");
         assertArrayEquals(new Object[] { "2" }, last().getInputParameters());
         awaitDone(last());
@@ -99,7 +94,7 @@ class TaskMonitorTest {
         TMOperationalTask task = startTask();
         SwingUtilities.invokeLater(() -> monitor().getButtonNew().doClick(0));
         UIFixture.await(() -> settings() != null, "the task settings");
-        UIFixture.click(text("s100"));
+        UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> last() != task, "the new task");
         assertEquals(task.getTMResource(), last().getTMResource());
         assertEquals("FindObjects", last().getMname());

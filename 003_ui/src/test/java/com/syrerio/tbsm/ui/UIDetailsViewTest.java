@@ -9,7 +9,6 @@ import com.syrerio.pfdk.uil.sftable.UilSFTable;
 import com.syrerio.tbsm.common.TMMenuItem;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
-import com.syrerio.tbsm.common.TMViewContent;
 import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.ui.util.UIFilterPanel;
 import com.syrerio.tbsm.ui.view.UIDetailsView;
@@ -38,10 +37,6 @@ import org.junit.jupiter.api.Test;
  * prime filter of the catalog entries view.
  */
 class UIDetailsViewTest {
-
-    private static String text(String key, Object... args) {
-        return TMServices.getTextBundle().getText(key, args);
-    }
 
     private static UilSFTable table(UIView view) {
         return ((UIDetailsView) view.getViewPane()).getDetailsViewPane().getTable();
@@ -115,7 +110,7 @@ class UIDetailsViewTest {
 
     @Test
     void detailsTableSortsByAHeaderAndAFilterNarrowsTheRows() throws Exception {
-        UIView view = UIFixture.openView(new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null));
+        UIView view = UIFixture.openLOBCTree();
         UIFixture.command(view, "s026");
         UIFixture.await(() -> view.getViewType() == 2, "the details table");
         UilSFTable table = table(view);
@@ -141,7 +136,7 @@ class UIDetailsViewTest {
     void imsObjectsFilterRowGivesTheParametersOfTheNextRefresh() throws Exception {
         TMResource sysa = resource(UIFixture.mainView(), "SYSA");
         UIView view = UIFixture.openView(new TMViewProperties(sysa, "VMGetIMSObjects", null));
-        UIFixture.click(text("s108"));
+        UIFixture.click(UIFixture.text("s108"));
         UilSFTable table = table(view);
         assertTrue(table.isFilterRowVisible());
         assertEquals(List.of("PAYDB", "PAYTRN"), names(view.getResourceList()));
@@ -199,7 +194,7 @@ class UIDetailsViewTest {
             ((JButton) buttons.get(0)).doClick();
         });
         UIFixture.click("OK");
-        UIFixture.await(() -> text("s802", "1").equals(view.getStatusContribution().getText()), "the truncated status");
+        UIFixture.await(() -> UIFixture.text("s802", "1").equals(view.getStatusContribution().getText()), "the truncated status");
         assertEquals(List.of("PAY.HISTORY"), values(table, entry));
         UIFixture.close(view);
     }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMResourceKey;
-import com.syrerio.tbsm.common.TMServices;
-import com.syrerio.tbsm.common.TMViewContent;
 import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.server.ServerFixture;
 import com.syrerio.tbsm.stubs.ServiceDesk;
@@ -56,14 +54,6 @@ class UIDialogsTest {
         File tickets = File.createTempFile("tickets", ".properties");
         tickets.delete();
         System.setProperty(ServiceDesk.FILE_PROPERTY, tickets.getPath());
-    }
-
-    private static String text(String key, Object... args) {
-        return TMServices.getTextBundle().getText(key, args);
-    }
-
-    private static UIView treeOf(TMResource resource) throws Exception {
-        return UIFixture.openView(new TMViewProperties(resource, TMViewContent.getDefaultTreeViewModel(), null));
     }
 
     private static void select(UIView view, TMResource resource) throws Exception {
@@ -153,7 +143,7 @@ class UIDialogsTest {
     void propertiesWriteAnEditedValueBackAndADoubleClickCancelledChangesNothing() throws Exception {
         TMResource lob = ServerFixture.db().createResource("LOB", "Props", LOBC);
         TMResource system = ServerFixture.db().createResource("MVS", "SYSP", lob.getKey());
-        UIView view = treeOf(lob);
+        UIView view = UIFixture.openTree(lob);
         select(view, system);
         UIFixture.command(view, "s023");
         UIPropertiesDialog properties = dialog(UIPropertiesDialog.class);
@@ -180,7 +170,7 @@ class UIDialogsTest {
     @Test
     void resourceTypeShowsTheClassOfTheSelectedResource() throws Exception {
         TMResource lob = ServerFixture.db().createResource("LOB", "Typed", LOBC);
-        UIView view = treeOf(lob);
+        UIView view = UIFixture.openTree(lob);
         select(view, lob);
         Window frame = SwingUtilities.getWindowAncestor(view.getJComponent());
         UIFixture.edt(frame::toFront);
@@ -203,13 +193,13 @@ class UIDialogsTest {
 
     @Test
     void refreshPropertiesRefuseTextAndSetTheTimer() throws Exception {
-        UIView view = treeOf(TMResource.getLOBCRoot());
+        UIView view = UIFixture.openTree(TMResource.getLOBCRoot());
         UIFixture.command(view, "s076");
         UIRefreshPropertiesDialog refresh = dialog(UIRefreshPropertiesDialog.class);
         JTextField value = ((JSpinner.DefaultEditor) ((JSpinner) UIFixture.find(refresh, JSpinner.class)).getEditor()).getTextField();
         UIFixture.edt(() -> value.setText("abc"));
         click(refresh, "OK");
-        answer(text("s3261"), "OK");
+        answer(UIFixture.text("s3261"), "OK");
         assertTrue(refresh.isShowing());
         UIFixture.edt(() -> {
             value.setText("5");
@@ -223,19 +213,19 @@ class UIDialogsTest {
         assertEquals(5, properties.getAutoRefreshValue());
         assertEquals(2, properties.getAutoRefreshUnit());
         String tooltip = view.getToolbarContribution().getToolbarItemInfoForAction("s022").getTooltipText();
-        assertTrue(tooltip.contains(text("s3256", "5", TMViewProperties.getAutoRefreshUnitString(2))), tooltip);
+        assertTrue(tooltip.contains(UIFixture.text("s3256", "5", TMViewProperties.getAutoRefreshUnitString(2))), tooltip);
         UIFixture.close(view);
     }
 
     @Test
     void newResourceRefusesAnEmptyNameAndCreatesTheChild() throws Exception {
         TMResource parent = ServerFixture.db().createResource("LOB", "New parent", LOBC);
-        UIView view = treeOf(parent);
+        UIView view = UIFixture.openTree(parent);
         select(view, parent);
         UIFixture.command(view, "AddChildObjTypes-LOB");
         UINewObjectDialog dialog = dialog(UINewObjectDialog.class);
         click(dialog, "OK");
-        answer(text("s118"), "OK");
+        answer(UIFixture.text("s118"), "OK");
         assertTrue(dialog.isShowing());
         UIFixture.edt(() -> ((JTextField) UIFixture.find(dialog, JTextField.class)).setText("New child"));
         click(dialog, "OK");
@@ -247,10 +237,10 @@ class UIDialogsTest {
     void deleteAsksAndTheResourceLeavesTheView() throws Exception {
         TMResource parent = ServerFixture.db().createResource("LOB", "Delete parent", LOBC);
         TMResource child = ServerFixture.db().createResource("LOB", "Doomed", parent.getKey());
-        UIView view = treeOf(parent);
+        UIView view = UIFixture.openTree(parent);
         select(view, child);
         UIFixture.command(view, "s017");
-        answer(text("GTM0532W", "Doomed"), "Yes");
+        answer(UIFixture.text("GTM0532W", "Doomed"), "Yes");
         UIFixture.await(() -> !UIViewTest.names(view).contains("Doomed"), "the child to leave the view");
         UIFixture.close(view);
     }
@@ -258,7 +248,7 @@ class UIDialogsTest {
     @Test
     void noteEditorWritesANoteThatTheNotesViewListsAndEditsIt() throws Exception {
         TMResource lob = ServerFixture.db().createResource("LOB", "Noted", LOBC);
-        UIView view = treeOf(lob);
+        UIView view = UIFixture.openTree(lob);
         select(view, lob);
         UIFixture.command(view, "1202");
         UINoteEditorPanel editor = dialog(UINoteEditorPanel.class);
@@ -293,7 +283,7 @@ class UIDialogsTest {
     @Test
     void problemTicketOpensOnTheResourceAndIsUpdatedFromItsNote() throws Exception {
         TMResource lob = ServerFixture.db().createResource("LOB", "Ticketed", LOBC);
-        UIView view = treeOf(lob);
+        UIView view = UIFixture.openTree(lob);
         select(view, lob);
         UIFixture.command(view, "1204");
         Object entry = dialog(Class.forName(UIProblemTicketManager.class.getName() + "$EntryDialog"));

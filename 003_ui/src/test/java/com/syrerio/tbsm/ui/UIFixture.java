@@ -1,11 +1,13 @@
 package com.syrerio.tbsm.ui;
 
 import com.syrerio.tbsm.common.TMCredentials;
+import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.common.TMWorkspace;
 import com.syrerio.tbsm.common.TMWorkspaceManager;
 import com.syrerio.tbsm.server.ServerFixture;
 import com.syrerio.tbsm.ui.view.UIView;
+import com.syrerio.tbsm.common.TMViewContent;
 import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.ui.wam.PsFrameManager;
 import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
@@ -68,6 +70,22 @@ public final class UIFixture {
             return opened[0] != null && opened[0].getResourceList() != null;
         }, "the new view");
         return opened[0];
+    }
+
+    /**
+     * Opens a tree view of the resource with the default tree view model.
+     */
+    public static UIView openTree(TMResource root) throws Exception {
+        return openView(new TMViewProperties(root, TMViewContent.getDefaultTreeViewModel(), null));
+    }
+
+    public static UIView openLOBCTree() throws Exception {
+        mainWindow();
+        return openTree(TMResource.getLOBCRoot());
+    }
+
+    public static String text(String key, Object... args) {
+        return TMServices.getTextBundle().getText(key, args);
     }
 
     /**

@@ -32,11 +32,6 @@ import org.junit.jupiter.api.Test;
  */
 class UIHyperEventViewTest {
 
-    private static TMViewProperties lobcTree() throws Exception {
-        UIFixture.mainView();
-        return new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null);
-    }
-
     private static TMResource named(UIView view, String name) {
         for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {
             TMResource resource = (TMResource) it.next();
@@ -73,7 +68,7 @@ class UIHyperEventViewTest {
     @Test
     void theHyperbolicViewPlacesTheRootByOrientationAndFocusesAClickedResource() throws Exception {
         TMResource payroll = named(UIFixture.mainView(), "Payroll");
-        UIView view = UIFixture.openView(new TMViewProperties(payroll, TMViewContent.getDefaultTreeViewModel(), null));
+        UIView view = UIFixture.openTree(payroll);
         UIFixture.command(view, "s025");
         UIFixture.await(() -> view.getViewType() == 3 && view.getViewPane().getRootComponent().isShowing(), "the hyperbolic view");
         int w = view.getViewPane().getRootComponent().getWidth();
@@ -118,7 +113,7 @@ class UIHyperEventViewTest {
 
     @Test
     void theEventPaneListsTheEventsOfTheSelectedResource() throws Exception {
-        UIView view = UIFixture.openView(lobcTree());
+        UIView view = UIFixture.openLOBCTree();
         assertFalse(view.getEventView().isShowing());
         showEvents(view, true);
         UIFixture.await(() -> eventNames(view).containsAll(Arrays.asList("ASRA", "DFHSI1517", "S0C7")), "the events of the root and what it contains");
@@ -147,7 +142,7 @@ class UIHyperEventViewTest {
 
     @Test
     void aViewOpensWithTheEventPaneAsItsPropertiesKeptIt() throws Exception {
-        UIView view = UIFixture.openView(lobcTree());
+        UIView view = UIFixture.openLOBCTree();
         showEvents(view, true);
         JSplitPane split = (JSplitPane) UIFixture.find(view.getJComponent(), JSplitPane.class);
         UIFixture.edt(() -> split.setDividerLocation(150));

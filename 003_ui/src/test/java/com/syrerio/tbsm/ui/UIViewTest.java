@@ -31,10 +31,6 @@ import org.junit.jupiter.api.Test;
  */
 class UIViewTest {
 
-    private static String text(String key, Object... args) {
-        return TMServices.getTextBundle().getText(key, args);
-    }
-
     static JTree tree(UIView view) {
         return (JTree) UIFixture.find(view.getJComponent(), JTree.class);
     }
@@ -58,10 +54,6 @@ class UIViewTest {
         return ((JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, node, false, false, false, row, false)).getText();
     }
 
-    private static TMViewProperties lobcTree() throws Exception {
-        return new TMViewProperties(TMResource.getLOBCRoot(), TMViewContent.getDefaultTreeViewModel(), null);
-    }
-
     @Test
     void theMainWindowShowsTheTreeOfTheRoot() throws Exception {
         PsWorkAreaManager wam = UIFixture.mainWindow();
@@ -69,11 +61,11 @@ class UIViewTest {
         assertEquals("Lines of Business", wam.getTitle());
         assertTrue(wam.getJMenuBar().getMenuCount() > 0);
         JToolBar toolbar = (JToolBar) UIFixture.find(wam.getContentPane(), JToolBar.class);
-        assertEquals(text("s022"), view.getToolbarContribution().getToolbarItemInfoForAction("s022").getText());
+        assertEquals(UIFixture.text("s022"), view.getToolbarContribution().getToolbarItemInfoForAction("s022").getText());
         assertTrue(toolbar.isShowing());
         UIFixture.await(() -> names(view).contains("Payroll"), "Payroll in the tree");
         assertEquals("Lines of Business", names(view).get(0));
-        assertEquals(text("s801", "", "Lines of Business"), view.getStatusContribution().getText());
+        assertEquals(UIFixture.text("s801", "", "Lines of Business"), view.getStatusContribution().getText());
         assertTrue(((JLabel) tree(view).getCellRenderer().getTreeCellRendererComponent(tree(view),
             tree(view).getPathForRow(0).getLastPathComponent(), false, false, false, 0, false)).getIcon() != null);
     }
@@ -82,11 +74,11 @@ class UIViewTest {
     void refreshReadsTheTreeAgainAndAutoRefreshKeepsItCurrent() throws Exception {
         TMResource parent = ServerFixture.db().createResource("LOB", "Refresh parent", new TMResourceKey("LOBC", 1));
         TMResource child = ServerFixture.db().createResource("LOB", "Refresh child", parent.getKey());
-        UIView view = UIFixture.openView(new TMViewProperties(parent, TMViewContent.getDefaultTreeViewModel(), null));
+        UIView view = UIFixture.openTree(parent);
         UIFixture.await(() -> names(view).contains("Refresh child"), "the child");
         ServerFixture.update("UPDATE LOB_C SET name = ? WHERE id = ?", "Read again", new Integer(child.getId()));
         UIFixture.command(view, "s022");
-        UIFixture.click(text("s108"));
+        UIFixture.click(UIFixture.text("s108"));
         UIFixture.click("OK");
         UIFixture.await(() -> names(view).contains("Read again"), "the changed name after s022");
         UIFixture.close(view);
@@ -99,20 +91,20 @@ class UIViewTest {
         ServerFixture.update("UPDATE LOB_C SET name = ? WHERE id = ?", "Renamed for the timer", new Integer(child.getId()));
         UIFixture.await(() -> names(timed).contains("Renamed for the timer"), "the timer's refresh");
         String tooltip = timed.getToolbarContribution().getToolbarItemInfoForAction("s022").getTooltipText();
-        assertTrue(tooltip.startsWith(text("s3254", "", "").substring(0, 8)), tooltip);
+        assertTrue(tooltip.startsWith(UIFixture.text("s3254", "", "").substring(0, 8)), tooltip);
         UIFixture.close(timed);
     }
 
     @Test
     void displayOptionsRedrawTheTree() throws Exception {
-        UIView view = UIFixture.openView(lobcTree());
+        UIView view = UIFixture.openLOBCTree();
         JTree tree = tree(view);
         UIFixture.command(view, "s042");
         UIFixture.await(() -> rowText(tree, 0).equals("LOBC: Lines of Business"), "class id prefix");
         UIFixture.command(view, "s040");
         UIFixture.await(() -> rowText(tree, 0).equals("Lines of Business"), "name only");
         UIFixture.command(view, "s075");
-        UIFixture.await(() -> tree.getFont().getSize() == Integer.parseInt(text("s075FontSize")), "largest font");
+        UIFixture.await(() -> tree.getFont().getSize() == Integer.parseInt(UIFixture.text("s075FontSize")), "largest font");
         UIFixture.command(view, "s061");
         UIFixture.await(() -> view.getViewProperties().getIconSize() == 3, "largest icons");
         UIFixture.command(view, "s036");
