@@ -36,6 +36,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -43,6 +44,11 @@ import org.junit.jupiter.api.Test;
  * a line of business by a double click.
  */
 class ContextMenuTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     static TreePath path(JTree tree, String name) {
         for (Enumeration e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).breadthFirstEnumeration(); e.hasMoreElements();) {
@@ -130,7 +136,8 @@ class ContextMenuTest {
     }
 
     private static UIView awaitView(String viewClass) throws Exception {
-        UIFixture.await(() -> view(viewClass) != null && view(viewClass).getResourceList() != null, "a view of " + viewClass);
+        UIFixture.await(() -> view(viewClass) != null, "a view of " + viewClass);
+        UIFixture.awaitOpened(view(viewClass));
         return view(viewClass);
     }
 
@@ -186,19 +193,19 @@ class ContextMenuTest {
         UIView view = treeOf("LOB", 1, "Payroll");
         ServerFixture.update("UPDATE LOB_C SET name = ? WHERE id = ?", "Payroll Online Renamed", new Integer(2));
         try {
-            choose(view, "Payroll Online", "Refresh");
+            choose(view, "Payroll", "Refresh");
             UIFixture.await(() -> UIViewTest.names(view).contains("Payroll Online Renamed"), "the view read again");
+            choose(view, "Payroll Online Renamed", "Notes");
+            UIFixture.close(awaitView("VMOnViewNotes"));
+            choose(view, "Payroll Online Renamed", "Delete");
+            answer("Payroll Online", TMServices.getTextBundle().getText("s108"));
+            choose(view, "Payroll Online Renamed", "Properties");
+            UIPropertiesDialog[] dialog = new UIPropertiesDialog[1];
+            UIFixture.await(() -> (dialog[0] = (UIPropertiesDialog) UIFixture.find(dialog(), UIPropertiesDialog.class)) != null, "the properties dialog");
+            UIFixture.edt(() -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(dialog[0]));
         } finally {
             ServerFixture.update("UPDATE LOB_C SET name = ? WHERE id = ?", "Payroll Online", new Integer(2));
         }
-        choose(view, "Payroll Online Renamed", "Notes");
-        UIFixture.close(awaitView("VMOnViewNotes"));
-        choose(view, "Payroll Online Renamed", "Delete");
-        answer("Payroll Online", TMServices.getTextBundle().getText("s108"));
-        choose(view, "Payroll Online Renamed", "Properties");
-        UIPropertiesDialog[] dialog = new UIPropertiesDialog[1];
-        UIFixture.await(() -> (dialog[0] = (UIPropertiesDialog) UIFixture.find(dialog(), UIPropertiesDialog.class)) != null, "the properties dialog");
-        UIFixture.edt(() -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(dialog[0]));
         UIFixture.close(view);
     }
 

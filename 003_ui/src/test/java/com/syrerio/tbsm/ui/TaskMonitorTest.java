@@ -19,12 +19,18 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Operational tasks started from the context menu, run and shown in the task monitor.
  */
 class TaskMonitorTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     private static UITaskMonitor monitor() {
         Window[] windows = Window.getWindows();

@@ -30,6 +30,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.table.JTableHeader;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,6 +38,11 @@ import org.junit.jupiter.api.Test;
  * prime filter of the catalog entries view.
  */
 class UIDetailsViewTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     private static UilSFTable table(UIView view) {
         return ((UIDetailsView) view.getViewPane()).getDetailsViewPane().getTable();
@@ -175,9 +181,10 @@ class UIDetailsViewTest {
             List now = UIFixture.views();
             now.removeAll(before);
             opened[0] = now.isEmpty() ? null : (UIView) now.get(0);
-            return opened[0] != null && opened[0].getResourceList() != null;
+            return opened[0] != null;
         }, "the catalog entries view");
         UIView view = opened[0];
+        UIFixture.awaitOpened(view);
         UIFilterPanel panel = (UIFilterPanel) UIFixture.find(view.getJComponent(), UIFilterPanel.class);
         assertNotNull(panel);
         UilSFTable table = table(view);

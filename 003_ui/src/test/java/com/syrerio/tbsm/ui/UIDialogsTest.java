@@ -38,6 +38,7 @@ import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +47,11 @@ import org.junit.jupiter.api.Test;
  * editor and problem tickets, each opened through the view's actions.
  */
 class UIDialogsTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     private static final TMResourceKey LOBC = new TMResourceKey("LOBC", 1);
 
@@ -155,9 +161,11 @@ class UIDialogsTest {
         UIFixture.await(() -> UIViewTest.names(view).contains("SYSQ"), "the new name in the view");
 
         JTree tree = UIViewTest.tree(view);
-        java.awt.Rectangle bounds = tree.getPathBounds(tree.getSelectionPath());
-        SwingUtilities.invokeLater(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED,
-            System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 2, false, MouseEvent.BUTTON1)));
+        SwingUtilities.invokeLater(() -> {
+            java.awt.Rectangle bounds = tree.getPathBounds(ContextMenuTest.path(tree, "SYSQ"));
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 2, false, MouseEvent.BUTTON1));
+        });
         UIPropertiesDialog again = dialog(UIPropertiesDialog.class);
         JTable table2 = (JTable) UIFixture.find(again, JTable.class);
         UIFixture.edt(() -> table2.setValueAt("Not kept", row(table2, "Name"), 1));
@@ -173,8 +181,10 @@ class UIDialogsTest {
         UIView view = UIFixture.openTree(lob);
         select(view, lob);
         Window frame = SwingUtilities.getWindowAncestor(view.getJComponent());
-        UIFixture.edt(frame::toFront);
-        UIFixture.await(frame::isActive, "the view's window to be active");
+        UIFixture.await(() -> {
+            SwingUtilities.invokeLater(frame::toFront);
+            return frame.isActive();
+        }, "the view's window to be active");
         UIFixture.command(view, "s019");
         UIResourceTypeDialog type = dialog(UIResourceTypeDialog.class);
         List<String> labels = labels(type);

@@ -50,8 +50,43 @@ public final class UIFixture {
      */
     public static UIView mainView() throws Exception {
         UIView view = (UIView) mainWindow().getContext();
-        await(() -> view.getResourceList() != null, "first read of the main view");
+        awaitOpened(view);
         return view;
+    }
+
+    /**
+     * Waits until the view's first reads have ended and it has taken its home position, which
+     * collapses the tree and so would move a selection made before it.
+     */
+    private static boolean opened(UIView view) {
+        try {
+            java.lang.reflect.Field first = UIView.class.getDeclaredField("firstTimeOpened_");
+            first.setAccessible(true);
+            return view.getResourceList() != null && !first.getBoolean(view);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void awaitOpened(UIView view) throws Exception {
+        await(() -> opened(view), "the first read of the view");
+        edt(() -> {
+        });
+    }
+
+    /**
+     * Closes the dialogs and menus that a failed test left open, so that the next test does not
+     * find them.
+     */
+    public static void closeDialogs() throws Exception {
+        edt(() -> {
+            javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
+            for (Window window : Window.getWindows()) {
+                if (window instanceof javax.swing.JDialog && window.isShowing()) {
+                    window.dispose();
+                }
+            }
+        });
     }
 
     /**
@@ -67,8 +102,9 @@ public final class UIFixture {
             List now = views();
             now.removeAll(before);
             opened[0] = now.isEmpty() ? null : (UIView) now.get(0);
-            return opened[0] != null && opened[0].getResourceList() != null;
+            return opened[0] != null;
         }, "the new view");
+        awaitOpened(opened[0]);
         return opened[0];
     }
 
@@ -111,7 +147,8 @@ public final class UIFixture {
         mainWindow();
         edt(UIClient::openMainWindow);
         PsWorkAreaManager main = TMServices.getServices().getWorkAreaManager();
-        await(() -> main.getContext() != null && ((UIView) main.getContext()).getResourceList() != null, "the client's main view");
+        await(() -> main.getContext() != null, "the client's main view");
+        awaitOpened((UIView) main.getContext());
         return main;
     }
 

@@ -25,12 +25,18 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * The hyperbolic view of a view's resources and the event pane below a view.
  */
 class UIHyperEventViewTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     private static TMResource named(UIView view, String name) {
         for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {

@@ -24,12 +24,18 @@ import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * The client's main window and its tree view of the LOBC root.
  */
 class UIViewTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     static JTree tree(UIView view) {
         return (JTree) UIFixture.find(view.getJComponent(), JTree.class);

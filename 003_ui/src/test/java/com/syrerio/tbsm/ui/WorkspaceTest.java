@@ -11,12 +11,18 @@ import com.syrerio.tbsm.ui.workspace.PsWorkspaceManager;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * The views open when the client closes come back when it starts again.
  */
 class WorkspaceTest {
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        UIFixture.closeDialogs();
+    }
 
     @Test
     void theOpenViewsComeBackWithTheirSettings() throws Exception {
