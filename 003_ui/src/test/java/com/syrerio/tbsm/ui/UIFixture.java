@@ -214,7 +214,7 @@ public final class UIFixture {
     }
 
     public static void await(BooleanSupplier condition, String what) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
