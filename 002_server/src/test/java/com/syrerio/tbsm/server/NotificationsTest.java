@@ -76,6 +76,11 @@ class NotificationsTest {
         assertEquals(lob.getId(), ((TMNotificationObjectDeleted) listener.await(TMNotificationObjectDeleted.class, -1)).getKey().getId());
 
         server.removeNotificationListener(listener);
+        // a query can overtake the removal in the notifier's queue, so the next one sees it
+        long end = System.currentTimeMillis() + 10000;
+        while (server.getLastNotificationEventNo(listener) != -2 && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
         assertEquals(-2, server.getLastNotificationEventNo(listener));
         UnicastRemoteObject.unexportObject(listener, true);
     }

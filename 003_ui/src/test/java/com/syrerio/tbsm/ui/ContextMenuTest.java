@@ -204,7 +204,8 @@ class ContextMenuTest {
             UIFixture.await(() -> (dialog[0] = (UIPropertiesDialog) UIFixture.find(dialog(), UIPropertiesDialog.class)) != null, "the properties dialog");
             UIFixture.edt(() -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(dialog[0]));
         } finally {
-            ServerFixture.update("UPDATE LOB_C SET name = ? WHERE id = ?", "Payroll Online", new Integer(2));
+            // through the server, whose notification has its cache of the root's tree read again
+            ServerFixture.db().setAttribute("LOB", 2, "name", "Payroll Online");
         }
         UIFixture.close(view);
     }
