@@ -93,10 +93,7 @@ class DBAccessServerTest {
         assertFalse(db.getLinkedObjects("LOBC", "LOB", parent.getId()).contains(new TMResourceKey(4, other.getId())));
 
         // The cache reads again when the creation's notification reaches it.
-        long end = System.currentTimeMillis() + 10000;
-        while (!names(db.getRootDescendents("LOBC", new Integer(3))).contains("Europe") && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-        }
+        ServerFixture.await(() -> names(db.getRootDescendents("LOBC", new Integer(3))).contains("Europe"), "the cache to read again");
         assertTrue(names(db.getRootDescendents("LOBC", new Integer(3))).containsAll(List.of("Lines of Business", "Sales", "Europe")));
         assertEquals(List.of("BUSC"), names(db.getRootDescendents("BUSC", null)));
 

@@ -77,11 +77,7 @@ class NotificationsTest {
 
         server.removeNotificationListener(listener);
         // a query can overtake the removal in the notifier's queue, so the next one sees it
-        long end = System.currentTimeMillis() + 10000;
-        while (server.getLastNotificationEventNo(listener) != -2 && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-        }
-        assertEquals(-2, server.getLastNotificationEventNo(listener));
+        ServerFixture.await(() -> server.getLastNotificationEventNo(listener) == -2, "the listener's removal");
         UnicastRemoteObject.unexportObject(listener, true);
     }
 }

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.rmi.Naming;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Starts one server in this JVM through Servers.main, on a registry port of the tests, with its
@@ -48,6 +49,19 @@ public final class ServerFixture {
             Servers.main(new String[] {"-error"});
         }
         return (TMRMIAccess) Naming.lookup(URL);
+    }
+
+    /**
+     * Waits until the condition holds, for 30 seconds at most.
+     */
+    public static void await(Callable<Boolean> condition, String what) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(50);
+        }
     }
 
     public static File directory() throws Exception {

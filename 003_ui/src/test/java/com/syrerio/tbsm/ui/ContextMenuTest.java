@@ -24,7 +24,6 @@ import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -153,21 +152,11 @@ class ContextMenuTest {
         JPopupMenu menu = rightClick(view, "Payroll");
         assertNotNull(item(menu, "Tasks", "Get Descendents"));
         assertNull(item(menu, "Get Descendents"));
-        String create = TMServices.getTextBundle().getText("s012");
+        String create = UIFixture.text("s012");
         assertEquals("AddChildObjTypes-LOB", item(menu, create, "Line of Business").getActionCommand());
         assertEquals("AddChildObjTypes-CRGN", item(menu, create, "CICS Region").getActionCommand());
         UIFixture.edt(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
         UIFixture.close(view);
-    }
-
-    /** The dialog shown, or an empty container. */
-    static Container dialog() {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++) {
-            if (windows[i].isShowing() && windows[i] instanceof JDialog)
-                return windows[i];
-        }
-        return new Container();
     }
 
     @Test
@@ -198,11 +187,10 @@ class ContextMenuTest {
             choose(view, "Payroll Online Renamed", "Notes");
             UIFixture.close(awaitView("VMOnViewNotes"));
             choose(view, "Payroll Online Renamed", "Delete");
-            answer("Payroll Online", TMServices.getTextBundle().getText("s108"));
+            answer("Payroll Online", UIFixture.text("s108"));
             choose(view, "Payroll Online Renamed", "Properties");
-            UIPropertiesDialog[] dialog = new UIPropertiesDialog[1];
-            UIFixture.await(() -> (dialog[0] = (UIPropertiesDialog) UIFixture.find(dialog(), UIPropertiesDialog.class)) != null, "the properties dialog");
-            UIFixture.edt(() -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(dialog[0]));
+            UIPropertiesDialog dialog = UIFixture.dialog(UIPropertiesDialog.class);
+            UIFixture.edt(() -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(dialog));
         } finally {
             // through the server, whose notification has its cache of the root's tree read again
             ServerFixture.db().setAttribute("LOB", 2, "name", "Payroll Online");

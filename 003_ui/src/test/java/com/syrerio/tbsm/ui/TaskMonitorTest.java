@@ -9,9 +9,7 @@ import com.syrerio.tbsm.common.TMTaskManager;
 import com.syrerio.tbsm.ui.task.UITaskMonitor;
 import com.syrerio.tbsm.ui.task.UITaskSettingsDialog;
 import com.syrerio.tbsm.ui.view.UIView;
-import com.syrerio.tbsm.ui.wam.PsFrameManager;
 
-import java.awt.Window;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -33,17 +31,8 @@ class TaskMonitorTest {
     }
 
     private static UITaskMonitor monitor() {
-        Window[] windows = Window.getWindows();
-        for (int i = 0; i < windows.length; i++) {
-            if (windows[i].isShowing() && windows[i] instanceof PsFrameManager
-                && ((PsFrameManager) windows[i]).getContext() instanceof UITaskMonitor)
-                return (UITaskMonitor) ((PsFrameManager) windows[i]).getContext();
-        }
-        return null;
-    }
-
-    private static UITaskSettingsDialog settings() {
-        return (UITaskSettingsDialog) UIFixture.find(ContextMenuTest.dialog(), UITaskSettingsDialog.class);
+        List monitors = UIFixture.contexts(UITaskMonitor.class);
+        return monitors.isEmpty() ? null : (UITaskMonitor) monitors.get(0);
     }
 
     private static List tasks() {
@@ -65,8 +54,8 @@ class TaskMonitorTest {
         UIView view = ContextMenuTest.treeOf("LOB", 1, "Payroll");
         int before = tasks().size();
         ContextMenuTest.choose(view, "Payroll", "Tasks", "Get Descendents");
-        UIFixture.await(() -> settings() != null, "the task settings");
-        UIFixture.edt(() -> ((JTextField) UIFixture.find(settings(), JTextField.class)).setText("2"));
+        UITaskSettingsDialog settings = UIFixture.dialog(UITaskSettingsDialog.class);
+        UIFixture.edt(() -> ((JTextField) UIFixture.find(settings, JTextField.class)).setText("2"));
         UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> tasks().size() == before + 1 && monitor() != null, "the task monitor");
         TMOperationalTask task = last();
@@ -88,7 +77,7 @@ class TaskMonitorTest {
     void restartRunsTheTaskAgainWithItsParameters() throws Exception {
         TMOperationalTask task = startTask();
         SwingUtilities.invokeLater(() -> monitor().getButtonRestart().doClick(0));
-        UIFixture.await(() -> settings() != null, "the task settings");
+        UIFixture.dialog(UITaskSettingsDialog.class);
         UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> last() != task, "the restarted task");
         assertArrayEquals(new Object[] { "2" }, last().getInputParameters());
@@ -99,7 +88,7 @@ class TaskMonitorTest {
     void newOpensTheSettingsForTheSameResource() throws Exception {
         TMOperationalTask task = startTask();
         SwingUtilities.invokeLater(() -> monitor().getButtonNew().doClick(0));
-        UIFixture.await(() -> settings() != null, "the task settings");
+        UIFixture.dialog(UITaskSettingsDialog.class);
         UIFixture.click(UIFixture.text("s100"));
         UIFixture.await(() -> last() != task, "the new task");
         assertEquals(task.getTMResource(), last().getTMResource());

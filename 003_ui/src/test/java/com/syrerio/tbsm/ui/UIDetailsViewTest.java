@@ -89,29 +89,11 @@ class UIDetailsViewTest {
         });
     }
 
-    private static TMResource resource(UIView view, String name) {
-        for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {
-            TMResource resource = (TMResource) it.next();
-            if (name.equals(resource.getName()))
-                return resource;
-        }
-        throw new AssertionError("no resource " + name);
-    }
-
     private static List names(java.util.Collection resources) {
         List names = new ArrayList();
         for (Iterator it = resources.iterator(); it.hasNext();)
             names.add(((TMResource) it.next()).getName());
         return names;
-    }
-
-    private static void components(Container container, Class type, List found) {
-        for (int i = 0; i < container.getComponentCount(); i++) {
-            if (type.isInstance(container.getComponent(i)))
-                found.add(container.getComponent(i));
-            else if (container.getComponent(i) instanceof Container)
-                components((Container) container.getComponent(i), type, found);
-        }
     }
 
     @Test
@@ -140,7 +122,7 @@ class UIDetailsViewTest {
 
     @Test
     void imsObjectsFilterRowGivesTheParametersOfTheNextRefresh() throws Exception {
-        TMResource sysa = resource(UIFixture.mainView(), "SYSA");
+        TMResource sysa = UIFixture.resource(UIFixture.mainView(), "SYSA");
         UIView view = UIFixture.openView(new TMViewProperties(sysa, "VMGetIMSObjects", null));
         UIFixture.click(UIFixture.text("s108"));
         UilSFTable table = table(view);
@@ -166,7 +148,7 @@ class UIDetailsViewTest {
     @Test
     void catalogEntriesOpenWithThePrimeFilterWhichQueriesAgainAndWarnsOfTruncation() throws Exception {
         UIView main = UIFixture.mainView();
-        TMResource sysa = resource(main, "SYSA");
+        TMResource sysa = UIFixture.resource(main, "SYSA");
         int item = -1;
         for (Iterator it = TMServices.getServices().getDBAccess().getMenuItems().iterator(); it.hasNext();) {
             TMMenuItem menuItem = (TMMenuItem) it.next();
@@ -176,15 +158,7 @@ class UIDetailsViewTest {
         UIFixture.edt(() -> main.getViewPane().setSelectedResource(sysa));
         List before = UIFixture.views();
         UIFixture.command(main, String.valueOf(item));
-        UIView[] opened = new UIView[1];
-        UIFixture.await(() -> {
-            List now = UIFixture.views();
-            now.removeAll(before);
-            opened[0] = now.isEmpty() ? null : (UIView) now.get(0);
-            return opened[0] != null;
-        }, "the catalog entries view");
-        UIView view = opened[0];
-        UIFixture.awaitOpened(view);
+        UIView view = UIFixture.awaitNewView(before);
         UIFilterPanel panel = (UIFilterPanel) UIFixture.find(view.getJComponent(), UIFilterPanel.class);
         assertNotNull(panel);
         UilSFTable table = table(view);
@@ -192,10 +166,8 @@ class UIDetailsViewTest {
         int entry = column(table, "_EntryName");
         assertEquals(List.of("PAY.HISTORY", "PAY.MASTER", "SYS1.PARMLIB"), values(table, entry));
 
-        List fields = new ArrayList();
-        components(panel, JTextField.class, fields);
-        List buttons = new ArrayList();
-        components(panel, JButton.class, buttons);
+        List fields = UIFixture.findAll(panel, JTextField.class);
+        List buttons = UIFixture.findAll(panel, JButton.class);
         UIFixture.edt(() -> {
             ((JTextField) fields.get(4)).setText("1");
             ((JButton) buttons.get(0)).doClick();

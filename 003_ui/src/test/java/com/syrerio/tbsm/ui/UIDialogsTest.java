@@ -28,7 +28,6 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JSpinner;
@@ -67,25 +66,10 @@ class UIDialogsTest {
         UIFixture.edt(() -> view.getViewPane().setSelectedResource(resource));
     }
 
-    /** The dialog showing a component of the type, once it shows. */
-    private static <T> T dialog(Class<T> type) throws Exception {
-        Object[] found = new Object[1];
-        UIFixture.await(() -> {
-            for (Window window : Window.getWindows()) {
-                if (window.isShowing() && window instanceof JDialog
-                    && (found[0] = UIFixture.find(((JDialog) window).getContentPane(), type)) != null) {
-                    return true;
-                }
-            }
-            return false;
-        }, type.getSimpleName());
-        return type.cast(found[0]);
-    }
-
     /** Clicks the button later on the event thread, as it may open a modal message. */
     private static void click(Container container, String text) {
-        for (Component c : all(container)) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+        for (Object c : UIFixture.findAll(container, AbstractButton.class)) {
+            if (text.equals(((AbstractButton) c).getText())) {
                 SwingUtilities.invokeLater(() -> ((AbstractButton) c).doClick());
                 return;
             }
@@ -95,28 +79,15 @@ class UIDialogsTest {
 
     /** Answers the message box, once it shows, with the button. */
     private static void answer(String message, String button) throws Exception {
-        JOptionPane pane = dialog(JOptionPane.class);
+        JOptionPane pane = UIFixture.dialog(JOptionPane.class);
         assertEquals(message, pane.getMessage());
         click(pane, button);
     }
 
-    private static List<Component> all(Container container) {
-        List<Component> all = new ArrayList<>();
-        for (Component c : container.getComponents()) {
-            all.add(c);
-            if (c instanceof Container) {
-                all.addAll(all((Container) c));
-            }
-        }
-        return all;
-    }
-
     private static List<String> labels(Container container) {
         List<String> labels = new ArrayList<>();
-        for (Component c : all(container)) {
-            if (c instanceof JLabel) {
-                labels.add(((JLabel) c).getText());
-            }
+        for (Object c : UIFixture.findAll(container, JLabel.class)) {
+            labels.add(((JLabel) c).getText());
         }
         return labels;
     }
@@ -152,7 +123,7 @@ class UIDialogsTest {
         UIView view = UIFixture.openTree(lob);
         select(view, system);
         UIFixture.command(view, "s023");
-        UIPropertiesDialog properties = dialog(UIPropertiesDialog.class);
+        UIPropertiesDialog properties = UIFixture.dialog(UIPropertiesDialog.class);
         JTable table = (JTable) UIFixture.find(properties, JTable.class);
         int name = row(table, "Name");
         assertFalse(table.isCellEditable(row(table, "Id"), 1));
@@ -166,7 +137,7 @@ class UIDialogsTest {
             tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED,
                 System.currentTimeMillis(), 0, bounds.x + 2, bounds.y + 2, 2, false, MouseEvent.BUTTON1));
         });
-        UIPropertiesDialog again = dialog(UIPropertiesDialog.class);
+        UIPropertiesDialog again = UIFixture.dialog(UIPropertiesDialog.class);
         JTable table2 = (JTable) UIFixture.find(again, JTable.class);
         UIFixture.edt(() -> table2.setValueAt("Not kept", row(table2, "Name"), 1));
         click(again, "Cancel");
@@ -186,15 +157,10 @@ class UIDialogsTest {
             return frame.isActive();
         }, "the view's window to be active");
         UIFixture.command(view, "s019");
-        UIResourceTypeDialog type = dialog(UIResourceTypeDialog.class);
+        UIResourceTypeDialog type = UIFixture.dialog(UIResourceTypeDialog.class);
         List<String> labels = labels(type);
         assertTrue(labels.containsAll(List.of("LOB", "Line of Business", "Base")), labels.toString());
-        List<Component> tables = new ArrayList<>();
-        for (Component c : all(type)) {
-            if (c instanceof JTable) {
-                tables.add(c);
-            }
-        }
+        List tables = UIFixture.findAll(type, JTable.class);
         assertTrue(row((JTable) tables.get(0), "name") >= 0);
         assertTrue(row((JTable) tables.get(1), "GetDescendents") >= 0);
         click(type, "OK");
@@ -205,7 +171,7 @@ class UIDialogsTest {
     void refreshPropertiesRefuseTextAndSetTheTimer() throws Exception {
         UIView view = UIFixture.openTree(TMResource.getLOBCRoot());
         UIFixture.command(view, "s076");
-        UIRefreshPropertiesDialog refresh = dialog(UIRefreshPropertiesDialog.class);
+        UIRefreshPropertiesDialog refresh = UIFixture.dialog(UIRefreshPropertiesDialog.class);
         JTextField value = ((JSpinner.DefaultEditor) ((JSpinner) UIFixture.find(refresh, JSpinner.class)).getEditor()).getTextField();
         UIFixture.edt(() -> value.setText("abc"));
         click(refresh, "OK");
@@ -233,7 +199,7 @@ class UIDialogsTest {
         UIView view = UIFixture.openTree(parent);
         select(view, parent);
         UIFixture.command(view, "AddChildObjTypes-LOB");
-        UINewObjectDialog dialog = dialog(UINewObjectDialog.class);
+        UINewObjectDialog dialog = UIFixture.dialog(UINewObjectDialog.class);
         click(dialog, "OK");
         answer(UIFixture.text("s118"), "OK");
         assertTrue(dialog.isShowing());
@@ -261,7 +227,7 @@ class UIDialogsTest {
         UIView view = UIFixture.openTree(lob);
         select(view, lob);
         UIFixture.command(view, "1202");
-        UINoteEditorPanel editor = dialog(UINoteEditorPanel.class);
+        UINoteEditorPanel editor = UIFixture.dialog(UINoteEditorPanel.class);
         assertEquals("Ownership", ((JComboBox) UIFixture.find(editor, JComboBox.class)).getSelectedItem());
         UIFixture.edt(() -> {
             ((JTextField) UIFixture.find(editor, JTextField.class)).setText("Disks");
@@ -276,14 +242,9 @@ class UIDialogsTest {
         assertEquals("admin", ServerFixture.db().getAttributes("NOTE", note.getId()).getString("userid"));
         select(notes, note);
         UIFixture.command(notes, "s023");
-        UINoteEditorPanel again = dialog(UINoteEditorPanel.class);
+        UINoteEditorPanel again = UIFixture.dialog(UINoteEditorPanel.class);
         assertEquals("Disk 3 is full", ((JTextArea) UIFixture.find(again, JTextArea.class)).getText());
-        List<Component> boxes = new ArrayList<>();
-        for (Component c : all(again)) {
-            if (c instanceof JComboBox) {
-                boxes.add(c);
-            }
-        }
+        List boxes = UIFixture.findAll(again, JComboBox.class);
         UIFixture.edt(() -> ((JComboBox) boxes.get(1)).setSelectedItem("Closed"));
         click(again, "OK");
         UIFixture.await(() -> "Closed".equals(note(notes, "Disks").getAttributes().getString("_Status")), "the closed note");
@@ -296,7 +257,7 @@ class UIDialogsTest {
         UIView view = UIFixture.openTree(lob);
         select(view, lob);
         UIFixture.command(view, "1204");
-        Object entry = dialog(Class.forName(UIProblemTicketManager.class.getName() + "$EntryDialog"));
+        Object entry = UIFixture.dialog(Class.forName(UIProblemTicketManager.class.getName() + "$EntryDialog"));
         UIFixture.edt(() -> ((JTextField) UIFixture.find((Container) entry, JTextField.class)).setText("Payroll is slow"));
         click((Container) entry, "OK");
         UIFixture.close(view);
@@ -308,14 +269,9 @@ class UIDialogsTest {
         assertEquals("Ticketed", ServiceDesk.getTicket(ticket).get("resource"));
         select(notes, note);
         UIFixture.command(notes, "s027");
-        Object maintenance = dialog(Class.forName(UIProblemTicketManager.class.getName() + "$MaintenanceDialog"));
+        Object maintenance = UIFixture.dialog(Class.forName(UIProblemTicketManager.class.getName() + "$MaintenanceDialog"));
         assertTrue(labels((Container) maintenance).contains("Payroll is slow"));
-        List<Component> boxes = new ArrayList<>();
-        for (Component c : all((Container) maintenance)) {
-            if (c instanceof JComboBox) {
-                boxes.add(c);
-            }
-        }
+        List boxes = UIFixture.findAll((Container) maintenance, JComboBox.class);
         UIFixture.edt(() -> {
             ((JComboBox) boxes.get(1)).setSelectedItem("Closed");
             ((JTextField) UIFixture.find((Container) maintenance, JTextField.class)).setText("oper");

@@ -18,6 +18,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -97,6 +98,13 @@ public final class UIFixture {
         PsWorkspaceManager workspaces = (PsWorkspaceManager) mainWindow().getService(PsWorkspaceManager.class);
         List before = views();
         edt(() -> workspaces.openView(properties));
+        return awaitNewView(before);
+    }
+
+    /**
+     * The view shown that was not among the views before, once its first read has finished.
+     */
+    public static UIView awaitNewView(List before) throws Exception {
         UIView[] opened = new UIView[1];
         await(() -> {
             List now = views();
@@ -128,15 +136,35 @@ public final class UIFixture {
      * The views shown in the frames of the work area.
      */
     public static List views() {
-        List views = new ArrayList();
+        return contexts(UIView.class);
+    }
+
+    /**
+     * The contexts of the type shown in the frames of the work area.
+     */
+    public static List contexts(Class type) {
+        List contexts = new ArrayList();
         Window[] windows = Window.getWindows();
         for (int i = 0; i < windows.length; i++) {
             if (windows[i].isShowing() && windows[i] instanceof PsFrameManager
-                && ((PsFrameManager) windows[i]).getContext() instanceof UIView) {
-                views.add(((PsFrameManager) windows[i]).getContext());
+                && type.isInstance(((PsFrameManager) windows[i]).getContext())) {
+                contexts.add(((PsFrameManager) windows[i]).getContext());
             }
         }
-        return views;
+        return contexts;
+    }
+
+    /**
+     * The resource of the name in the view.
+     */
+    public static TMResource resource(UIView view, String name) {
+        for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {
+            TMResource resource = (TMResource) it.next();
+            if (name.equals(resource.getName())) {
+                return resource;
+            }
+        }
+        throw new AssertionError("no resource " + name);
     }
 
     /**
@@ -214,13 +242,38 @@ public final class UIFixture {
     }
 
     public static void await(BooleanSupplier condition, String what) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
+        ServerFixture.await(condition::getAsBoolean, what);
+    }
+
+    /** The dialog showing a component of the type, once it shows. */
+    public static <T> T dialog(Class<T> type) throws Exception {
+        Object[] found = new Object[1];
+        await(() -> {
+            for (Window window : Window.getWindows()) {
+                if (window.isShowing() && window instanceof javax.swing.JDialog
+                    && (found[0] = find(((javax.swing.JDialog) window).getContentPane(), type)) != null) {
+                    return true;
+                }
             }
-            Thread.sleep(50);
+            return false;
+        }, type.getSimpleName());
+        return type.cast(found[0]);
+    }
+
+    /**
+     * The components of the type below the container, not looking inside those found.
+     */
+    public static List findAll(Container container, Class type) {
+        List found = new ArrayList();
+        for (int i = 0; i < container.getComponentCount(); i++) {
+            Component c = container.getComponent(i);
+            if (type.isInstance(c)) {
+                found.add(c);
+            } else if (c instanceof Container) {
+                found.addAll(findAll((Container) c, type));
+            }
         }
+        return found;
     }
 
     /**

@@ -15,15 +15,12 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JSplitPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -36,15 +33,6 @@ class UIHyperEventViewTest {
     @AfterEach
     void closeDialogs() throws Exception {
         UIFixture.closeDialogs();
-    }
-
-    private static TMResource named(UIView view, String name) {
-        for (Iterator it = view.getResourceList().iterator(); it.hasNext();) {
-            TMResource resource = (TMResource) it.next();
-            if (name.equals(resource.getName()))
-                return resource;
-        }
-        return null;
     }
 
     private static TMResource clickAt(UIView view, int x, int y, int count) throws Exception {
@@ -73,7 +61,7 @@ class UIHyperEventViewTest {
 
     @Test
     void theHyperbolicViewPlacesTheRootByOrientationAndFocusesAClickedResource() throws Exception {
-        TMResource payroll = named(UIFixture.mainView(), "Payroll");
+        TMResource payroll = UIFixture.resource(UIFixture.mainView(), "Payroll");
         UIView view = UIFixture.openTree(payroll);
         UIFixture.command(view, "s025");
         UIFixture.await(() -> view.getViewType() == 3 && view.getViewPane().getRootComponent().isShowing(), "the hyperbolic view");
@@ -107,7 +95,7 @@ class UIHyperEventViewTest {
         UIFixture.await(() -> view.getViewType() == 1, "the tree");
         UIFixture.command(view, "s026");
         UIFixture.await(() -> view.getViewType() == 2, "the details");
-        UIView dependencies = UIFixture.openView(new TMViewProperties(named(view, "Payroll Online"), "VMGetDependencies", null));
+        UIView dependencies = UIFixture.openView(new TMViewProperties(UIFixture.resource(view, "Payroll Online"), "VMGetDependencies", null));
         assertEquals(3, dependencies.getViewType());
         UIView main = UIFixture.mainView();
         for (Iterator it = UIFixture.views().iterator(); it.hasNext();) {
@@ -125,13 +113,7 @@ class UIHyperEventViewTest {
         UIFixture.await(() -> eventNames(view).containsAll(Arrays.asList("ASRA", "DFHSI1517", "S0C7")), "the events of the root and what it contains");
 
         JTree tree = UIViewTest.tree(view);
-        UIFixture.edt(() -> {
-            for (Enumeration e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).breadthFirstEnumeration(); e.hasMoreElements();) {
-                DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
-                if (((TMResource) node.getUserObject()).getName().equals("PAYNIGHT"))
-                    tree.setSelectionPath(new TreePath(node.getPath()));
-            }
-        });
+        UIFixture.edt(() -> tree.setSelectionPath(ContextMenuTest.path(tree, "PAYNIGHT")));
         UIFixture.await(() -> eventNames(view).equals(Arrays.asList("PAYJOB2 ended", "S0C7", "PAYJOB1 ended")), "the events of PAYNIGHT");
 
         ServerFixture.update("UPDATE EXCP_C SET name = ? WHERE id = 2", "S0C7 again");
