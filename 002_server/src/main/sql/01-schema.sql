@@ -373,7 +373,8 @@ CREATE TABLE MSG_C (
 );
 
 -- Notes on objects or events: userid is the owner, _UserID the user it was transferred to. A note
--- of _Type 'Ownership' marks its object as owned.
+-- of _Type 'Ownership' marks its object as owned. description is its text (the client's note
+-- editor); mtime follows each change of the note.
 CREATE TABLE NOTE_C (
   id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   name VARCHAR(255) NOT NULL,
@@ -381,14 +382,15 @@ CREATE TABLE NOTE_C (
   _ParentCID VARCHAR(32) NOT NULL,
   _ParentID INT NOT NULL,
   ctime DATETIME NOT NULL,
-  mtime DATETIME NOT NULL,
+  mtime DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
   _Type VARCHAR(32) NOT NULL,
   _Status VARCHAR(32),
   userid VARCHAR(64),
   _UserID VARCHAR(64),
   _Subject VARCHAR(255),
   _ProblemID VARCHAR(32),
-  _ExpirationTime DATETIME
+  _ExpirationTime DATETIME,
+  description VARCHAR(4000)
 );
 
 -- Scheduled tasks of an object; _freqtype 4 daily, every _freqinterval days.
@@ -499,7 +501,3 @@ CREATE VIEW region_file AS
 CREATE VIEW region_tran AS
   SELECT l.src_id AS region_id, x.* FROM obj_link l JOIN CTRN_C x ON x.id = l.dst_id AND x.deleted = 0
   WHERE l.link_type = 'PHYC' AND l.src_cid = 'CRGN' AND l.dst_cid = 'CTRN';
-
--- The text of a note (the client's note editor); mtime follows each change of the note.
-ALTER TABLE NOTE_C ADD COLUMN description VARCHAR(4000),
-  MODIFY mtime DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP;

@@ -356,13 +356,6 @@ BEGIN
   SET rc = 0;
 END//
 
--- Per class: asisp_create<cid> (returns the new id; with a parent, links it by the containment
--- link type from the parent's class), asisp_view<cid> (the object's attributes) and delete_<cid>
--- (marks it deleted, keeps it as deleted referent of the LOBs that linked to it, drops its links;
--- returns 0, or -1 when there is no such object).
-
--- (They call tbsm_create, tbsm_view and tbsm_delete, at the end of this file.)
-
 -- View models ------------------------------------------------------------------------------------
 -- The SQL methods (as_getMethods) and procedures that the view models run. A method's procedure
 -- takes the return status, the cid and id of the resource that it runs on, then the view's
@@ -880,10 +873,6 @@ BEGIN
   ) r ORDER BY name, id;
 END//
 
-DELIMITER ;
-
-DELIMITER //
-
 -- Method ConvertBatchJob: makes the batch job a key job (p_key 2), whose key status is the first
 -- letter of its current state, or a non-key job (p_key 1), which has none.
 CREATE PROCEDURE _ConvertBatchJob(OUT rc INT, IN p_cid VARCHAR(32), IN p_id INT, IN p_key INT)
@@ -893,10 +882,6 @@ BEGIN
   WHERE j.id = p_id AND j.deleted = 0;
   SET rc = 0;
 END//
-
-DELIMITER ;
-
-DELIMITER //
 
 -- Notes: asisp_createNOTE writes a note on the object (or event) p_parent_cid/p_parent_id, which
 -- the note keeps as _ParentCID/_ParentID, with the name as subject; asisp_viewNOTE gives that
@@ -926,10 +911,6 @@ BEGIN
   UPDATE NOTE_C SET deleted = 1 WHERE id = p_id AND deleted = 0;
   SET rc = IF(ROW_COUNT() > 0, 0, -1);
 END//
-
-DELIMITER ;
-
-DELIMITER //
 
 -- The create, view and delete procedures of the classes, through one generic procedure each: the
 -- table is the class's <cname>_C, the values are bound.
@@ -988,9 +969,11 @@ BEGIN
   END IF;
 END//
 
-DELIMITER ;
-
-DELIMITER //
+-- Per class: asisp_create<cid> (returns the new id; with a parent, links it by the containment
+-- link type from the parent's class), asisp_view<cid> (the object's attributes) and delete_<cid>
+-- (marks it deleted, keeps it as deleted referent of the LOBs that linked to it, drops its links;
+-- returns 0, or -1 when there is no such object).
+-- They call tbsm_create, tbsm_view and tbsm_delete.
 
 CREATE PROCEDURE asisp_createLOBC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('LOBC', rc, p_name, p_parent_cid, p_parent_id); END//
 CREATE PROCEDURE asisp_viewLOBC(IN p_id INT) BEGIN CALL tbsm_view('LOBC', p_id); END//
