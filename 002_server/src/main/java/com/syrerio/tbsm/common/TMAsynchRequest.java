@@ -12,10 +12,6 @@ public abstract class TMAsynchRequest {
         fUser = user;
     }
 
-    public TMRequestThreadUser getUser() {
-        return fUser;
-    }
-
     protected abstract void execute() throws TMException;
 
     /**

@@ -1,7 +1,6 @@
 package com.syrerio.tbsm.common;
 
 import java.rmi.RemoteException;
-import java.util.Map;
 
 /**
  * The attribute values of a resource, with its "cid" and "id".

@@ -1,5 +1,7 @@
 package com.syrerio.tbsm.common;
 
+import com.syrerio.tbsm.server.WorkspaceServer;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Locale;
@@ -11,8 +13,6 @@ import java.util.Locale;
 public class TMCredentials implements Serializable {
 
     static final long serialVersionUID = 1L;
-
-    private static final String GROUP_ADMINISTRATORS = "TBSM_Administrators";
 
     private final String fUserid;
     private String fToken = null;
@@ -40,10 +40,6 @@ public class TMCredentials implements Serializable {
         fEncodedUserInfo = info;
     }
 
-    public int getSeqNo() {
-        return fSeqNo;
-    }
-
     public void setSeqNo(int seqNo) {
         fSeqNo = seqNo;
     }
@@ -56,7 +52,7 @@ public class TMCredentials implements Serializable {
      * Whether the user is a member of the administrators group, as the sign-in service answers it.
      */
     public boolean isAdministrator() {
-        String[] admins = TMWinNativeMethods.methodE(null, GROUP_ADMINISTRATORS);
+        String[] admins = TMWinNativeMethods.methodE(null, WorkspaceServer.GROUP_ADMINISTRATORS);
         return admins != null && Arrays.asList(admins).contains(fUserid);
     }
 

@@ -21,7 +21,6 @@ public class TMEnumeration implements Serializable {
     }
 
     public String getName() { return fName; }
-    public Integer getEid() { return fEid; }
 
     public void addValue(Integer value, String name, String label, String description, String userdata) {
         TMGenericData data = new TMGenericData();

@@ -38,10 +38,6 @@ public class TMException extends Exception {
         fArgs = args;
     }
 
-    public String getCode() {
-        return fCode;
-    }
-
     public String getMessage() {
         if (fCode == null) {
             return getCause() != null ? getCause().getMessage() : null;
@@ -51,6 +47,17 @@ public class TMException extends Exception {
             text = text + " (" + getCause().getMessage() + ")";
         }
         return text;
+    }
+
+    /**
+     * The TMException that a remote call failed with, or GTM0511E for the server's host when the
+     * call itself failed.
+     */
+    public static TMException fromRemote(RemoteException e) {
+        if (e.getCause() instanceof TMException) {
+            return (TMException) e.getCause();
+        }
+        return new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
     }
 
     /**

@@ -31,7 +31,6 @@ public class TMMenuItem implements Serializable {
     private int fFlags;
     private boolean fSupported = true;
 
-    public String getObjCid() { return fObjCid; }
     public void setObjCid(String cid) { fObjCid = cid; }
     public String getName() { return fName; }
     public void setName(String name) { fName = name; }
@@ -47,7 +46,6 @@ public class TMMenuItem implements Serializable {
     public void setControlId(String id) { fControlId = id; }
     public String getSecurity() { return fSecurity; }
     public void setSecurity(String security) { fSecurity = security; }
-    public int getOverrideId() { return fOverrideId; }
     public void setOverrideId(int id) { fOverrideId = id; }
     public int getFlags() { return fFlags; }
     public void setFlags(int flags) { fFlags = flags; }

@@ -1,7 +1,6 @@
 package com.syrerio.tbsm.common;
 
 import java.io.Serializable;
-import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -44,7 +43,6 @@ public class TMMetaObjectClass implements Serializable, Cloneable {
     public void setCname(String cname) { fCname = cname; }
     public String getDescription() { return fDescription; }
     public void setDescription(String description) { fDescription = description; }
-    public int getNattr() { return fNattr; }
     public void setNattr(int nattr) { fNattr = nattr; }
     public String getLabel() { return fLabel; }
     public void setLabel(String label) { fLabel = label; }

@@ -38,7 +38,6 @@ public class TMMethod implements DBQueryRow, Serializable, Cloneable {
     public String getDescription() { return fDescription; }
     public String getLabel() { return fLabel; }
     public int getFlags() { return fFlags; }
-    public int getObjFlags() { return fObjFlags; }
     public void setObjFlags(int flags) { fObjFlags = flags; }
 
     public List getParameters() {

@@ -14,7 +14,6 @@ public class TMMethodParameter implements DBQueryRow, Serializable {
 
     private int fPid;
     private String fName;
-    private int fPtype;
     private int fFlags;
     private String fDescription;
     private String fLabel;
@@ -22,7 +21,6 @@ public class TMMethodParameter implements DBQueryRow, Serializable {
     public void setValues(ResultSet rs) throws SQLException {
         fPid = rs.getInt("pid");
         fName = rs.getString("name").trim();
-        fPtype = rs.getInt("ptype");
         fFlags = rs.getInt("flags");
         fDescription = rs.getString("description");
         fLabel = rs.getString("label");
@@ -30,7 +28,6 @@ public class TMMethodParameter implements DBQueryRow, Serializable {
 
     public int getPid() { return fPid; }
     public String getName() { return fName; }
-    public int getPtype() { return fPtype; }
     public int getFlags() { return fFlags; }
     public void setFlags(int flags) { fFlags = flags; }
     public String getDescription() { return fDescription; }

@@ -49,7 +49,6 @@ public class TMNotificationEvent implements Serializable {
     }
 
     public int getType() { return fType; }
-    public String getFields() { return fFields; }
     public String getDetail() { return fDetail; }
     public int getEventNo() { return fEventNo; }
     public void setEventNo(int eventNo) { fEventNo = eventNo; }

@@ -9,7 +9,6 @@ public class TMObjAttr extends TMGenericData implements DBQueryRow {
     static final long serialVersionUID = 1L;
 
     public String getCid() { return getString("cid"); }
-    public int getAid() { return getInt("aid"); }
     public String getName() { return getString("name"); }
     public String getLabel() { return getString("label"); }
     public String getDescription() { return getString("description"); }

@@ -28,8 +28,6 @@ public class TMObjLinkType implements Serializable {
     public String getLinkType() { return fLinkType; }
     public String getSrcCid() { return fSrcCid; }
     public String getDstCid() { return fDstCid; }
-    public int getInstFlags() { return fInstFlags; }
-    public int getClsFlags() { return fClsFlags; }
     public String getDescription() { return fDescription; }
 
     public String toString() {

@@ -166,10 +166,7 @@ public class TMServices {
         try {
             credentials = getRMIAccess().login(userid, password);
         } catch (RemoteException e) {
-            if (e.getCause() instanceof TMException) {
-                throw (TMException) e.getCause();
-            }
-            throw new TMException(e, "GTM0511E", getServerHostName());
+            throw TMException.fromRemote(e);
         }
         int rc;
         try {

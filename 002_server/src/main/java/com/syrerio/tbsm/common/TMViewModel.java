@@ -45,7 +45,6 @@ public class TMViewModel implements Serializable {
     public void setLocale(Locale locale) { fLocale = locale; }
     public boolean isDynamicColumns() { return fDynamicColumns; }
     public void setDynamicColumns(boolean dynamic) { fDynamicColumns = dynamic; }
-    public String getSecondaryModelName() { return fSecondaryModelName; }
     public void setSecondaryModelName(String name) { fSecondaryModelName = name; }
 
     public boolean isViewTypeSupported(int type) {

@@ -132,10 +132,6 @@ public class TMViewProperties implements Serializable {
         fFilterValue = filterValue;
     }
 
-    public String getFilterProcedure() {
-        return fProperties.getProperty("filterProcedure");
-    }
-
     public void setFilterProcedure(String procedure) {
         fProperties.setProperty("filterProcedure", procedure);
     }

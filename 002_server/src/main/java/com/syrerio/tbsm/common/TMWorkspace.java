@@ -47,10 +47,8 @@ public class TMWorkspace implements Serializable {
     public String getFullName() { return fFullName; }
     public void setFullName(String fullName) { fFullName = fullName; }
     public String getOwner() { return fOwner; }
-    public String getLastUpdatedBy() { return fLastUpdatedBy; }
     public void setLastUpdatedBy(String userid) { fLastUpdatedBy = userid; }
     public boolean isSavable() { return fSavable; }
-    public void setSavable(boolean savable) { fSavable = savable; }
     public Collection getUsers() { return fUsers; }
     public void setUsers(Collection users) { fUsers = new TreeSet(users); }
 

@@ -39,10 +39,6 @@ public class UilDefaultSFTableModel extends AbstractTableModel implements IUilSF
         reindex();
     }
 
-    public TableModel getModel() {
-        return fModel;
-    }
-
     public int getRowCount() {
         return fRows.length;
     }

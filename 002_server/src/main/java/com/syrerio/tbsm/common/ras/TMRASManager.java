@@ -56,10 +56,6 @@ public class TMRASManager {
         return logger;
     }
 
-    public synchronized long getTraceMask() {
-        return fTraceMask;
-    }
-
     public synchronized void setTraceMask(long mask) {
         fTraceMask = mask;
         for (Iterator it = fTraceLoggers.values().iterator(); it.hasNext();) {
