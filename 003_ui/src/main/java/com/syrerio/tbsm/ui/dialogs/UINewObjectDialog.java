@@ -47,9 +47,7 @@ public class UINewObjectDialog extends UIDialog {
         try {
             TMServices.getServices().getDBAccess().createResource(fCid, fName.getText(), fParent.getKey());
         } catch (RemoteException e) {
-            if (e.getCause() instanceof TMException)
-                throw (TMException) e.getCause();
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         fView.refresh();
         return true;

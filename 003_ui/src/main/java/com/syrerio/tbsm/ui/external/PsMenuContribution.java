@@ -2,34 +2,27 @@ package com.syrerio.tbsm.ui.external;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
-import java.util.Iterator;
-import java.util.List;
 
 import javax.swing.JMenuBar;
 
 /**
- * The menu bar of a context; a change of its items shows again on being told.
+ * The menu bar of a context.
  */
 public class PsMenuContribution implements PropertyChangeListener {
 
     private final JMenuBar fMenuBar;
-    private final List fItems;
 
-    /**
-     * @param items the PsMenuItemInfo of the menu bar's items
-     */
-    public PsMenuContribution(JMenuBar menuBar, List items) {
+    public PsMenuContribution(JMenuBar menuBar) {
         fMenuBar = menuBar;
-        fItems = items;
     }
 
     public JMenuBar getJMenuBar() {
         return fMenuBar;
     }
 
+    /**
+     * Told of a changed item: each PsMenuItemInfo has shown its change on its buttons already.
+     */
     public void propertyChange(PropertyChangeEvent evt) {
-        for (Iterator it = fItems.iterator(); it.hasNext();) {
-            ((PsMenuItemInfo) it.next()).update();
-        }
     }
 }

@@ -43,7 +43,6 @@ public class PsMenuItemInfo implements IUIActionInfo {
     public String getGroup() { return fGroup; }
     public boolean isEnabled() { return fEnabled; }
     public boolean isChecked() { return fChecked; }
-    public boolean isActive() { return fActive; }
     public PopupMenuListener getPopupMenuListener() { return fPopupMenuListener; }
 
     public void setEnabled(boolean enabled) {

@@ -9,14 +9,11 @@ import com.syrerio.tbsm.ui.external.PsToolbarItemInfo;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import javax.swing.AbstractButton;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -113,31 +110,30 @@ public class UIActions implements ActionListener {
 
     public PsMenuContribution createMenuContribution(Object[] menus) {
         JMenuBar menuBar = new JMenuBar();
-        List items = new ArrayList();
         for (int i = 0; i < menus.length; i++)
-            menuBar.add(createMenu((Object[]) menus[i], items));
-        return new PsMenuContribution(menuBar, items);
+            menuBar.add(createMenu((Object[]) menus[i]));
+        return new PsMenuContribution(menuBar);
     }
 
     /**
      * A menu of its items; a menu whose action has a popup menu listener is filled by it.
      */
-    private JMenu createMenu(Object[] tree, List items) {
+    private JMenu createMenu(Object[] tree) {
         PsMenuItemInfo info = (PsMenuItemInfo) fActions.get(tree[0]);
         JMenu menu = new JMenu(info.getText());
-        bind(info, menu, items);
+        info.bind(menu, this);
         if (info.getPopupMenuListener() != null)
             menu.getPopupMenu().addPopupMenuListener(info.getPopupMenuListener());
         for (int i = 1; i < tree.length; i++) {
             if (tree[i] instanceof Object[]) {
-                menu.add(createMenu((Object[]) tree[i], items));
+                menu.add(createMenu((Object[]) tree[i]));
             } else if (tree[i].equals("-")) {
                 menu.addSeparator();
             } else {
                 PsMenuItemInfo item = (PsMenuItemInfo) fActions.get(tree[i]);
                 JMenuItem menuItem = !item.isCheckable() ? new JMenuItem(item.getText())
                     : item.getGroup() != null ? new JRadioButtonMenuItem(item.getText()) : new JCheckBoxMenuItem(item.getText());
-                bind(item, menuItem, items);
+                item.bind(menuItem, this);
                 menu.add(menuItem);
             }
         }
@@ -161,10 +157,5 @@ public class UIActions implements ActionListener {
             }
         }
         return new PsToolbarContribution(toolBar, items);
-    }
-
-    private void bind(PsMenuItemInfo info, AbstractButton button, List items) {
-        info.bind(button, this);
-        items.add(info);
     }
 }

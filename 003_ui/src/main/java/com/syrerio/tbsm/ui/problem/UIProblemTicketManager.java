@@ -2,7 +2,6 @@ package com.syrerio.tbsm.ui.problem;
 
 import com.syrerio.tbsm.common.TMDBAccess;
 import com.syrerio.tbsm.common.TMException;
-import com.syrerio.tbsm.common.TMMethodResults;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.stubs.ServiceDesk;
@@ -11,9 +10,7 @@ import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
 import com.syrerio.tbsm.ui.wam.PsFrameManager;
 import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
@@ -25,8 +22,6 @@ import java.util.Map;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
@@ -72,29 +67,8 @@ public class UIProblemTicketManager {
             wam.presentModal(new MaintenanceDialog(wam.getMainFrameManager(), tickets));
     }
 
-    private static String getText(String key) {
-        return TMServices.getTextBundle().getText(key);
-    }
-
     private static String getText(String key, String arg) {
         return TMServices.getTextBundle().getText(key, arg);
-    }
-
-    /**
-     * Puts the labelled fields and the description below them into the dialog.
-     */
-    private static void addFields(UIDialog dialog, String[] keys, Component[] fields, JTextArea text) {
-        JPanel panel = new JPanel(new GridLayout(0, 2, 8, 4));
-        for (int i = 0; i < keys.length; i++) {
-            panel.add(new JLabel(getText(keys[i])));
-            panel.add(fields[i]);
-        }
-        JPanel description = new JPanel(new BorderLayout());
-        text.setLineWrap(true);
-        description.add(new JLabel(getText("s033")), BorderLayout.NORTH);
-        description.add(new JScrollPane(text), BorderLayout.CENTER);
-        dialog.add(panel, BorderLayout.NORTH);
-        dialog.add(description, BorderLayout.CENTER);
     }
 
     /**
@@ -109,8 +83,8 @@ public class UIProblemTicketManager {
         EntryDialog(PsFrameManager frameManager, TMResource resource) {
             super(frameManager, "s027");
             fResource = resource;
-            addFields(this, new String[] { "s1484", "s121" },
-                new Component[] { new JLabel(resource.getDisplayNameFull()), fSummary }, fDescription);
+            addFields(new String[] { "s1484", "s121" },
+                new Component[] { new JLabel(resource.getDisplayNameFull()), fSummary }, "s033", fDescription);
             addButtons();
         }
 
@@ -123,15 +97,10 @@ public class UIProblemTicketManager {
                 TMResource note = db.createResource("NOTE", fSummary.getText(), fResource.getKey());
                 String[] names = { "userid", "_Type", "_ProblemID", "description" };
                 String[] values = { user, "Problem", ticket, fDescription.getText() };
-                for (int i = 0; i < names.length; i++) {
-                    TMMethodResults results = db.setAttribute(note.getCid(), note.getId(), names[i], values[i]);
-                    if (results.getError() != null)
-                        throw results.getError();
-                }
+                for (int i = 0; i < names.length; i++)
+                    setAttribute(db, note, names[i], values[i]);
             } catch (RemoteException e) {
-                if (e.getCause() instanceof TMException)
-                    throw (TMException) e.getCause();
-                throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                throw TMException.fromRemote(e);
             } catch (IOException e) {
                 throw new TMException(e, "GTM0514E");
             }
@@ -163,8 +132,8 @@ public class UIProblemTicketManager {
                     }
                 }
             });
-            addFields(this, new String[] { "s123", "s1484", "s121", "s1482", "s122" },
-                new Component[] { fTicket, fResource, fSummary, fStatus, fAssignedTo }, fDescription);
+            addFields(new String[] { "s123", "s1484", "s121", "s1482", "s122" },
+                new Component[] { fTicket, fResource, fSummary, fStatus, fAssignedTo }, "s033", fDescription);
             addButtons();
             showTicket();
         }
@@ -178,12 +147,7 @@ public class UIProblemTicketManager {
             }
             fResource.setText((String) ticket.get("resource"));
             fSummary.setText((String) ticket.get("summary"));
-            String status = (String) ticket.get("status");
-            fStatus.setSelectedItem(status);
-            if (!status.equals(fStatus.getSelectedItem())) {
-                fStatus.addItem(status);
-                fStatus.setSelectedItem(status);
-            }
+            select(fStatus, (String) ticket.get("status"));
             fAssignedTo.setText((String) ticket.get("assignedto"));
             fDescription.setText((String) ticket.get("description"));
         }

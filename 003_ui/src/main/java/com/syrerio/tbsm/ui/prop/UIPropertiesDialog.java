@@ -42,9 +42,7 @@ public class UIPropertiesDialog extends UIDialog {
         try {
             attributes = new TreeMap(TMServices.getServices().getDBAccess().getAttributes(resource.getCid(), resource.getId()).getNameMap());
         } catch (RemoteException e) {
-            if (e.getCause() instanceof TMException)
-                throw (TMException) e.getCause();
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         final Map labels = new HashMap();
         for (Iterator it = UIResourceTypeDialog.getClassAttributes(UIResourceTypeDialog.getClassChain(resource.getCid())).iterator(); it.hasNext();) {

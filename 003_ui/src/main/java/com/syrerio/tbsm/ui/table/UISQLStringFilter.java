@@ -18,13 +18,21 @@ public class UISQLStringFilter extends UilAbstractFilter {
         return getObjectValue() == null ? "" : getObjectValue().toString().replace('*', '%').replace('?', '_');
     }
 
+    /** The pattern last matched against, and its regular expression. */
+    private String fPattern = null;
+    private Pattern fRegex = null;
+
     public boolean isMatch(Object value) {
-        StringBuffer regex = new StringBuffer();
         String pattern = getObjectValue() == null ? "" : getObjectValue().toString();
-        for (int i = 0; i < pattern.length(); i++) {
-            char c = pattern.charAt(i);
-            regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+        if (!pattern.equals(fPattern)) {
+            StringBuffer regex = new StringBuffer();
+            for (int i = 0; i < pattern.length(); i++) {
+                char c = pattern.charAt(i);
+                regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+            }
+            fRegex = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+            fPattern = pattern;
         }
-        return value != null && Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(value.toString()).matches();
+        return value != null && fRegex.matcher(value.toString()).matches();
     }
 }

@@ -15,7 +15,6 @@ import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.Icon;
@@ -168,13 +167,14 @@ public class UIHyperView extends UIViewPane {
             end = Math.min(end, angle + half);
         }
         List next = neighbours(node, from == null ? null : from.node);
+        int[] leaves = new int[next.size()];
         double total = 0;
         for (int i = 0; i < next.size(); i++)
-            total += leaves((DefaultMutableTreeNode) next.get(i), node, fDepth - depth - 1);
+            total += leaves[i] = leaves((DefaultMutableTreeNode) next.get(i), node, fDepth - depth - 1);
         double span = end - start;
         for (int i = 0; i < next.size(); i++) {
             DefaultMutableTreeNode neighbour = (DefaultMutableTreeNode) next.get(i);
-            double to = start + span * leaves(neighbour, node, fDepth - depth - 1) / total;
+            double to = start + span * leaves[i] / total;
             place(neighbour, placed, disc, start, to, depth + 1);
             start = to;
         }
@@ -216,6 +216,8 @@ public class UIHyperView extends UIViewPane {
         final double y;
         final double scale;
         final Rectangle bounds;
+        final Icon icon;
+        final String text;
         final int iconWidth;
         final int height;
 
@@ -226,11 +228,12 @@ public class UIHyperView extends UIViewPane {
             this.y = y;
             this.scale = scale;
             TMResource resource = (TMResource) node.getUserObject();
-            Icon icon = getIcon(resource);
+            icon = getIcon(resource);
+            text = getDisplayText(resource);
             FontMetrics metrics = fCanvas.getFontMetrics(getViewFont());
             iconWidth = icon == null ? 0 : icon.getIconWidth() + 2;
             height = Math.max(metrics.getHeight(), icon == null ? 0 : icon.getIconHeight());
-            int width = iconWidth + metrics.stringWidth(getDisplayText(resource));
+            int width = iconWidth + metrics.stringWidth(text);
             bounds = new Rectangle((int) (x - width * scale / 2), (int) (y - height * scale / 2),
                 (int) Math.ceil(width * scale), (int) Math.ceil(height * scale));
         }
@@ -245,12 +248,11 @@ public class UIHyperView extends UIViewPane {
             g.scale(scale, scale);
             FontMetrics metrics = g.getFontMetrics();
             g.setColor(resource.equals(getSelectedResource()) ? Color.yellow : Color.white);
-            g.fillRect(0, 0, iconWidth + metrics.stringWidth(getDisplayText(resource)), height);
-            Icon icon = getIcon(resource);
+            g.fillRect(0, 0, iconWidth + metrics.stringWidth(text), height);
             if (icon != null)
                 icon.paintIcon(fCanvas, g, 0, (height - icon.getIconHeight()) / 2);
             g.setColor(Color.black);
-            g.drawString(getDisplayText(resource), iconWidth, (height - metrics.getHeight()) / 2 + metrics.getAscent());
+            g.drawString(text, iconWidth, (height - metrics.getHeight()) / 2 + metrics.getAscent());
             g.setTransform(transform);
         }
     }
@@ -263,14 +265,7 @@ public class UIHyperView extends UIViewPane {
         DefaultMutableTreeNode focus = null;
 
         DefaultMutableTreeNode find(TMResource resource) {
-            if (root != null && resource != null) {
-                for (Enumeration nodes = root.breadthFirstEnumeration(); nodes.hasMoreElements();) {
-                    DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
-                    if (resource.equals(node.getUserObject()))
-                        return node;
-                }
-            }
-            return null;
+            return UITreeView.findNode(root, resource);
         }
     }
 

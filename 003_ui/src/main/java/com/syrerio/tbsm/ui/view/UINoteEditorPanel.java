@@ -2,20 +2,15 @@ package com.syrerio.tbsm.ui.view;
 
 import com.syrerio.tbsm.common.TMDBAccess;
 import com.syrerio.tbsm.common.TMException;
-import com.syrerio.tbsm.common.TMMethodResults;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.ui.dialogs.UIDialog;
 import com.syrerio.tbsm.ui.wam.PsFrameManager;
 
-import java.awt.BorderLayout;
-import java.awt.GridLayout;
+import java.awt.Component;
 import java.rmi.RemoteException;
 
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
@@ -50,34 +45,8 @@ public class UINoteEditorPanel extends UIDialog {
             fParent = resource;
             getTitleContribution().setText(getTitleContribution().getText() + " - " + resource.getDisplayNameFull());
         }
-        fText.setLineWrap(true);
-        JPanel fields = new JPanel(new GridLayout(0, 2, 8, 4));
-        fields.add(new JLabel(getText("s114")));
-        fields.add(fSubject);
-        fields.add(new JLabel(getText("s115")));
-        fields.add(fNoteType);
-        fields.add(new JLabel(getText("s1482")));
-        fields.add(fStatus);
-        JPanel text = new JPanel(new BorderLayout());
-        text.add(new JLabel(getText("s117")), BorderLayout.NORTH);
-        text.add(new JScrollPane(fText), BorderLayout.CENTER);
-        add(fields, BorderLayout.NORTH);
-        add(text, BorderLayout.CENTER);
+        addFields(new String[] { "s114", "s115", "s1482" }, new Component[] { fSubject, fNoteType, fStatus }, "s117", fText);
         addButtons();
-    }
-
-    private static String getText(String key) {
-        return TMServices.getTextBundle().getText(key);
-    }
-
-    private static void select(JComboBox box, String value) {
-        if (value == null)
-            return;
-        box.setSelectedItem(value);
-        if (!value.equals(box.getSelectedItem())) {
-            box.addItem(value);
-            box.setSelectedItem(value);
-        }
     }
 
     /**
@@ -104,21 +73,13 @@ public class UINoteEditorPanel extends UIDialog {
             Object[] values = { fSubject.getText(), fNoteType.getSelectedItem(), fStatus.getSelectedItem(), fText.getText() };
             if (note == null) {
                 note = fNote = db.createResource("NOTE", fSubject.getText(), fParent.getKey());
-                set(db, note, "userid", TMServices.getServices().getCredentials().getUserid());
+                setAttribute(db, note, "userid", TMServices.getServices().getCredentials().getUserid());
             }
             for (int i = 0; i < names.length; i++)
-                set(db, note, names[i], values[i]);
+                setAttribute(db, note, names[i], values[i]);
         } catch (RemoteException e) {
-            if (e.getCause() instanceof TMException)
-                throw (TMException) e.getCause();
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         return true;
-    }
-
-    private static void set(TMDBAccess db, TMResource note, String name, Object value) throws RemoteException, TMException {
-        TMMethodResults results = db.setAttribute(note.getCid(), note.getId(), name, value);
-        if (results != null && results.getError() != null)
-            throw results.getError();
     }
 }

@@ -123,20 +123,29 @@ public class UITreeView extends UIViewPane {
             fTree.collapseRow(row);
     }
 
-    public void setSelectedResource(TMResource resource) {
-        DefaultMutableTreeNode root = (DefaultMutableTreeNode) fModel.getRoot();
-        if (resource != null && root != null) {
+    /**
+     * The node of the resource below the root, or null.
+     */
+    static DefaultMutableTreeNode findNode(DefaultMutableTreeNode root, TMResource resource) {
+        if (root != null && resource != null) {
             for (Enumeration nodes = root.breadthFirstEnumeration(); nodes.hasMoreElements();) {
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
-                if (resource.equals(node.getUserObject())) {
-                    TreePath path = new TreePath(node.getPath());
-                    fTree.setSelectionPath(path);
-                    fTree.scrollPathToVisible(path);
-                    return;
-                }
+                if (resource.equals(node.getUserObject()))
+                    return node;
             }
         }
-        fTree.clearSelection();
+        return null;
+    }
+
+    public void setSelectedResource(TMResource resource) {
+        DefaultMutableTreeNode node = findNode((DefaultMutableTreeNode) fModel.getRoot(), resource);
+        if (node == null) {
+            fTree.clearSelection();
+            return;
+        }
+        TreePath path = new TreePath(node.getPath());
+        fTree.setSelectionPath(path);
+        fTree.scrollPathToVisible(path);
     }
 
     protected TMResource resourceAt(MouseEvent event) {

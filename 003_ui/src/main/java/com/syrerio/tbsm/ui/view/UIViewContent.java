@@ -44,9 +44,7 @@ public class UIViewContent extends TMViewContent {
         try {
             TMServices.getServices().getDBAccess().deleteResource(resource.getKey());
         } catch (RemoteException e) {
-            if (e.getCause() instanceof TMException)
-                throw (TMException) e.getCause();
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 

@@ -224,7 +224,7 @@ public abstract class UIViewPane implements TMViewContentListener {
     protected String getDisplayText(TMResource resource) {
         switch (getViewProperties().getTypeNamePrefixStyle()) {
             case 1 :
-                return resource.getLabel() + ": " + resource.getName();
+                return resource.getDisplayNameFull();
             case 2 :
                 return resource.getCid() + ": " + resource.getName();
             default :

@@ -88,7 +88,7 @@ public class PsWorkspaceManager {
         if (workspace == null || workspace.getViews().isEmpty())
             return false;
         for (Iterator it = workspace.getViews().iterator(); it.hasNext();)
-            new UIView((TMViewProperties) it.next(), fWam).show();
+            openView((TMViewProperties) it.next());
         return true;
     }
 }
