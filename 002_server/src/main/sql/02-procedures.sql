@@ -856,8 +856,8 @@ BEGIN
       AND (IFNULL(p_alert, '') IN ('', '0') OR i._AlertStateID = p_alert)
       AND (IFNULL(p_priority, '') IN ('', '0') OR i._PriorityID = p_priority)
       AND (IFNULL(p_owned, '') IN ('', '2') OR (n.note_id IS NOT NULL) = (p_owned = '1'))
-      AND (IFNULL(p_type, '') = '' OR i._Type = p_type)
-      AND (IFNULL(p_qualifier, '') = '' OR i._Qualifier = p_qualifier)
+      AND (IFNULL(p_type, '') = '' OR i._Type LIKE REPLACE(REPLACE(p_type, '*', '%'), '?', '_'))
+      AND (IFNULL(p_qualifier, '') = '' OR i._Qualifier LIKE REPLACE(REPLACE(p_qualifier, '*', '%'), '?', '_'))
   ) r ORDER BY Location, name, id LIMIT v_rows;
   SET rc = 0;
 END//

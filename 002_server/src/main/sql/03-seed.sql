@@ -250,7 +250,11 @@ INSERT INTO localized_string (token, language, text) VALUES
   ('alertstateid', 'English', 'Alert State'),
   ('hasownershipnote', 'English', 'Ownership Note'),
   ('lobpriorityid', 'English', 'Priority'),
-  ('numchildren', 'English', 'Children');
+  ('numchildren', 'English', 'Children'),
+  ('evt_name', 'English', 'Event'),
+  ('evt_alertstatestr', 'English', 'Alert State'),
+  ('evt_prioritystr', 'English', 'Priority'),
+  ('_DATE', 'English', 'Date');
 
 INSERT INTO LOBC_C (id, name) VALUES (1, 'Lines of Business');
 INSERT INTO BUSC_C (id, name) VALUES (1, 'BUSC');

@@ -64,12 +64,12 @@ public class TMViewColumn implements Serializable {
     }
 
     /**
-     * Looks the localized form of the alternate name up under the column's token, if it has one.
+     * Looks the column's label up under its token: the token it was given, else the alternate
+     * name, else the name.
      */
     public void resolveLocalizedAlternateName(TMStringLookup lookup) {
-        if (fToken != null && fAlternateName != null) {
-            fLocalizedAlternateName = lookup.getString(fToken, fAlternateName);
-        }
+        String text = fAlternateName != null ? fAlternateName : fName;
+        fLocalizedAlternateName = lookup.getString(fToken != null ? fToken : text, text);
     }
 
     /**

@@ -94,10 +94,18 @@ public class TMViewModel implements Serializable {
     }
 
     /**
-     * The parameters that a prime filter's fields give the query; by default the defaults.
+     * The parameters that a prime filter's fields give the query, in their order: the value of a
+     * CHAR field as text, of any other as an Integer.
      */
     public Object[] getParametersFromFilter(TMViewFilter filter) {
-        return getDefaultParameters();
+        List fields = filter.getFilters();
+        Object[] parameters = new Object[fields.size()];
+        for (int i = 0; i < parameters.length; i++) {
+            TMGenericData field = (TMGenericData) fields.get(i);
+            String value = field.getString("initialValue");
+            parameters[i] = "CHAR".equals(field.getString("valueType")) ? (Object) value : new Integer(value);
+        }
+        return parameters;
     }
 
     /**

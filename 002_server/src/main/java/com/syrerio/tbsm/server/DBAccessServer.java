@@ -1030,6 +1030,7 @@ public TMViewModel getViewModel(String viewModelName, TMResourceKey key) throws 
   TMViewModel viewModel = null;
   try {
     viewModel = TMViewModelFactory.getViewModel(viewModelName, key);
+    viewModel.resolveLocalizedAlternateNames(DBLocalizedString.getInstance(getLocale()));
   } catch (TMException e) {
     throw e.getRemoteException();
   }

@@ -154,7 +154,7 @@ class ContextMenuTest {
         assertNull(item(menu, "Get Descendents"));
         String create = UIFixture.text("s012");
         assertEquals("AddChildObjTypes-LOB", item(menu, create, "Line of Business").getActionCommand());
-        assertEquals("AddChildObjTypes-CRGN", item(menu, create, "CICS Region").getActionCommand());
+        assertNull(item(menu, create, "CICS Region"));
         UIFixture.edt(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
         UIFixture.close(view);
     }

@@ -103,6 +103,11 @@ class UIDetailsViewTest {
         UIFixture.await(() -> view.getViewType() == 2, "the details table");
         UilSFTable table = table(view);
         int name = column(table, "name");
+        // the headings of the columns that have labels
+        column(table, "Alert State");
+        column(table, "Ownership Note");
+        column(table, "Priority");
+        column(table, "Children");
         UIFixture.await(() -> table.getRowCount() == view.getResourceList().size(), "the rows");
         List sorted = values(table, name);
         Collections.sort(sorted, Collator.getInstance());
@@ -134,31 +139,39 @@ class UIDetailsViewTest {
         filter(table, 2, "IMSP, IMSQ");
         filter(table, 3, "5");
         filter(table, 5, new Integer(2));
-        filter(table, 9, "TRANSACTION");
+        filter(table, 9, "TRANS*");
         filter(table, 10, "MPP");
         assertEquals(List.of("PAYTRN"), values(table, 6));
         UIFixture.edt(view::refresh);
-        assertArrayEquals(new Object[] {"IMSP", "IMSQ", "", "", "1", "2", "0", "5", "TRANSACTION", "MPP"},
+        assertArrayEquals(new Object[] {"IMSP", "IMSQ", "", "", "1", "2", "0", "5", "TRANS*", "MPP"},
                           view.getViewProperties().getParameters());
         UIFixture.await(() -> view.getResourceList().size() == 1, "the filtered read");
         assertEquals(List.of("PAYTRN"), names(view.getResourceList()));
         UIFixture.close(view);
     }
 
-    @Test
-    void catalogEntriesOpenWithThePrimeFilterWhichQueriesAgainAndWarnsOfTruncation() throws Exception {
+    /**
+     * Runs the context menu item of the method on SYSA in the main view, and gives the view that
+     * it opens.
+     */
+    private static UIView openOnSYSA(String method) throws Exception {
         UIView main = UIFixture.mainView();
         TMResource sysa = UIFixture.resource(main, "SYSA");
         int item = -1;
         for (Iterator it = TMServices.getServices().getDBAccess().getMenuItems().iterator(); it.hasNext();) {
             TMMenuItem menuItem = (TMMenuItem) it.next();
-            if (menuItem.getControlId().equals("ListCatalogEntries"))
+            if (menuItem.getControlId().equals(method))
                 item = menuItem.getId();
         }
         UIFixture.edt(() -> main.getViewPane().setSelectedResource(sysa));
         List before = UIFixture.views();
         UIFixture.command(main, String.valueOf(item));
-        UIView view = UIFixture.awaitNewView(before);
+        return UIFixture.awaitNewView(before);
+    }
+
+    @Test
+    void catalogEntriesOpenWithThePrimeFilterWhichQueriesAgainAndWarnsOfTruncation() throws Exception {
+        UIView view = openOnSYSA("ListCatalogEntries");
         UIFilterPanel panel = (UIFilterPanel) UIFixture.find(view.getJComponent(), UIFilterPanel.class);
         assertNotNull(panel);
         UilSFTable table = table(view);
@@ -175,6 +188,20 @@ class UIDetailsViewTest {
         UIFixture.click("OK");
         UIFixture.await(() -> UIFixture.text("s802", "1").equals(view.getStatusContribution().getText()), "the truncated status");
         assertEquals(List.of("PAY.HISTORY"), values(table, entry));
+        UIFixture.close(view);
+    }
+
+    @Test
+    void dataSetsPrimeFilterGivesTheQueryItsFields() throws Exception {
+        UIView view = openOnSYSA("ListDataSets");
+        UIFilterPanel panel = (UIFilterPanel) UIFixture.find(view.getJComponent(), UIFilterPanel.class);
+        UIFixture.await(() -> view.getResourceList() != null && view.getResourceList().size() == 3, "the data sets");
+        JTextField name = (JTextField) UIFixture.findAll(panel, JTextField.class).get(0);
+        UIFixture.edt(() -> {
+            name.setText("PAY.H*");
+            ((JButton) UIFixture.find(panel, JButton.class)).doClick();
+        });
+        UIFixture.await(() -> names(view.getResourceList()).equals(List.of("PAY.HISTORY")), "the filtered data sets");
         UIFixture.close(view);
     }
 }

@@ -2,6 +2,7 @@ package com.syrerio.tbsm.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMViewContent;
@@ -53,7 +54,7 @@ class UIHyperEventViewTest {
         JTable table = (JTable) UIFixture.find(view.getEventView(), JTable.class);
         List names = new ArrayList();
         for (int c = 0; c < table.getColumnCount(); c++)
-            if (table.getModel().getColumnName(c).equals("evt_name"))
+            if (table.getModel().getColumnName(c).equals("Event"))
                 for (int r = 0; r < table.getRowCount(); r++)
                     names.add(table.getModel().getValueAt(r, c));
         return names;
@@ -115,6 +116,12 @@ class UIHyperEventViewTest {
         JTree tree = UIViewTest.tree(view);
         UIFixture.edt(() -> tree.setSelectionPath(ContextMenuTest.path(tree, "PAYNIGHT")));
         UIFixture.await(() -> eventNames(view).equals(Arrays.asList("PAYJOB2 ended", "S0C7", "PAYJOB1 ended")), "the events of PAYNIGHT");
+        JTable table = (JTable) UIFixture.find(view.getEventView(), JTable.class);
+        List headings = new ArrayList();
+        for (int c = 0; c < table.getColumnCount(); c++)
+            headings.add(table.getColumnName(c));
+        assertEquals(List.of("Event", "Alert State", "Priority", "Date"), headings);
+        assertTrue(List.of("None", "Low", "Medium", "High").contains(table.getValueAt(0, 2)), String.valueOf(table.getValueAt(0, 2)));
 
         ServerFixture.update("UPDATE EXCP_C SET name = ? WHERE id = 2", "S0C7 again");
         try {

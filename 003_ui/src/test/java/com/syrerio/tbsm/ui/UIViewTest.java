@@ -16,10 +16,13 @@ import com.syrerio.tbsm.ui.view.UIView;
 import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -66,6 +69,10 @@ class UIViewTest {
         UIView view = UIFixture.mainView();
         assertEquals("Lines of Business", wam.getTitle());
         assertTrue(wam.getJMenuBar().getMenuCount() > 0);
+        JMenu resourceMenu = wam.getJMenuBar().getMenu(0);
+        assertEquals(UIFixture.text("s010"), resourceMenu.getText());
+        assertTrue(Arrays.stream(resourceMenu.getMenuComponents())
+            .anyMatch(c -> c instanceof JMenuItem && "s023".equals(((JMenuItem) c).getActionCommand())), "Properties in the Resource menu");
         JToolBar toolbar = (JToolBar) UIFixture.find(wam.getContentPane(), JToolBar.class);
         assertEquals(UIFixture.text("s022"), view.getToolbarContribution().getToolbarItemInfoForAction("s022").getText());
         assertTrue(toolbar.isShowing());
@@ -99,6 +106,17 @@ class UIViewTest {
         String tooltip = timed.getToolbarContribution().getToolbarItemInfoForAction("s022").getTooltipText();
         assertTrue(tooltip.startsWith(UIFixture.text("s3254", "", "").substring(0, 8)), tooltip);
         UIFixture.close(timed);
+    }
+
+    @Test
+    void aNodeBelowTheFirstReadOpensWithItsChildrenReadFromTheServer() throws Exception {
+        UIView view = UIFixture.openLOBCTree();
+        JTree tree = tree(view);
+        UIFixture.await(() -> names(view).contains("PAYNIGHT"), "the first read");
+        assertFalse(names(view).contains("PAYJOB1"));
+        UIFixture.edt(() -> tree.expandPath(ContextMenuTest.path(tree, "PAYNIGHT")));
+        assertTrue(names(view).containsAll(List.of("PAYJOB1", "PAYJOB2")), names(view).toString());
+        UIFixture.close(view);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.syrerio.tbsm.ui.event;
 
 import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMResource;
+import com.syrerio.tbsm.common.TMViewColumn;
 import com.syrerio.tbsm.common.TMViewContentListener;
 import com.syrerio.tbsm.common.TMViewProperties;
 import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
@@ -33,7 +34,7 @@ public class UIEventView extends JPanel implements TMViewContentListener {
 
     public static final String EVENT_VIEW_MODEL = "com.syrerio.tbsm.server.model.VMEventView";
     /** The columns shown, by the names of the event rows: name, alert state, priority, date. */
-    private static final List COLUMNS = Arrays.asList(new String[] { "evt_name", "evt_alertstatestr", "evt_priority", "_DATE" });
+    private static final List COLUMNS = Arrays.asList(new String[] { "evt_name", "evt_alertstatestr", "evt_prioritystr", "_DATE" });
 
     private TMResource fResource;
     private TMViewProperties fViewProperties = null;
@@ -113,10 +114,15 @@ public class UIEventView extends JPanel implements TMViewContentListener {
                 fContent.addViewContentListener(this);
                 for (Iterator it = fListeners.iterator(); it.hasNext();)
                     fContent.addViewContentListener((TMViewContentListener) it.next());
-                fTable.setModel(new UIViewTableModel(fContent.getViewModel()));
-                for (int c = fTable.getColumnCount() - 1; c >= 0; c--)
-                    if (!COLUMNS.contains(fTable.getColumnName(c)))
+                // the priority shows as its text, a column that the model hides
+                fContent.getViewModel().getColumn("evt_prioritystr").setFlags(0);
+                UIViewTableModel model = new UIViewTableModel(fContent.getViewModel());
+                fTable.setModel(model);
+                for (int c = fTable.getColumnCount() - 1; c >= 0; c--) {
+                    TMViewColumn column = model.getViewColumn(c);
+                    if (!COLUMNS.contains(column.getAlternateName() != null ? column.getAlternateName() : column.getName()))
                         fTable.removeColumn(fTable.getColumnModel().getColumn(c));
+                }
             }
             fContent.refresh();
         } catch (TMException e) {

@@ -29,7 +29,7 @@ public class UIMenus {
     public static final String[] CHECK_ACTIONS = { "S2500" };
 
     private static final Object[][] MENU_TREES = { {
-        new Object[] { "s010", new Object[] { "s020" }, "-", "s011", "s015", "s017", "-", "s019", "s027" },
+        new Object[] { "s010", new Object[] { "s020" }, "-", "s011", "s015", "s017", "-", "s019", "s023", "s027" },
         new Object[] { "s021", "s022", "s076", "-", "s024", "s026", "s025", "-", "S2500", "-", "s035", "s036", "s037" },
         new Object[] { "s030",
             new Object[] { "s039", "s040", "s041", "s042" },

@@ -84,7 +84,7 @@ public class UIContextMenuManager {
     /**
      * Adds the supported items of the resource's context menu to the menu, each under its parent
      * item in item order, then an AddChildObjTypes-&lt;cid&gt; item for each class that may be
-     * linked under the resource.
+     * contained by the resource.
      */
     public void fillMenu(JComponent menu, TMResource resource) throws TMException {
         TMContextMenu cached = (TMContextMenu) fContextMenus.get(resource.getKey());
@@ -119,8 +119,12 @@ public class UIContextMenuManager {
             addItems(menu, ids, 0);
         }
         Set cids = new LinkedHashSet();
-        for (Iterator it = linkTypes.iterator(); it.hasNext();)
-            cids.add(((TMObjLinkType) it.next()).getDstCid());
+        for (Iterator it = linkTypes.iterator(); it.hasNext();) {
+            TMObjLinkType type = (TMObjLinkType) it.next();
+            // a new resource goes under this one by a containment link
+            if (type.getLinkType().equals("LOBC") || type.getLinkType().equals("PHYC"))
+                cids.add(type.getDstCid());
+        }
         if (!cids.isEmpty()) {
             JMenu create = new JMenu(TMServices.getTextBundle().getText("s012"));
             for (Iterator it = cids.iterator(); it.hasNext();) {

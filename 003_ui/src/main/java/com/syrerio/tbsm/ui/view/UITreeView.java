@@ -1,9 +1,14 @@
 package com.syrerio.tbsm.ui.view;
 
+import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMResource;
+import com.syrerio.tbsm.common.TMServices;
+import com.syrerio.tbsm.ui.dialogs.UIMessageBox;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
+import java.io.IOException;
+import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -15,8 +20,10 @@ import java.util.Set;
 import javax.swing.Icon;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
+import javax.swing.event.TreeWillExpandListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
@@ -42,6 +49,15 @@ public class UITreeView extends UIViewPane {
                 setSelection(getResource(fTree.getSelectionPath()));
             }
         });
+        fTree.addTreeWillExpandListener(new TreeWillExpandListener() {
+            public void treeWillExpand(TreeExpansionEvent e) {
+                readChildren((DefaultMutableTreeNode) e.getPath().getLastPathComponent());
+            }
+
+            public void treeWillCollapse(TreeExpansionEvent e) {
+            }
+        });
+        fModel.setAsksAllowsChildren(true);
         installMouseHandler(fTree);
         updateViewDisplay();
     }
@@ -76,7 +92,36 @@ public class UITreeView extends UIViewPane {
             else
                 root.add(node);
         }
+        for (Iterator it = nodes.values().iterator(); it.hasNext();)
+            allowChildren((DefaultMutableTreeNode) it.next());
         return root;
+    }
+
+    /**
+     * A node without children read can be opened when its resource has children (nchild).
+     */
+    private static void allowChildren(DefaultMutableTreeNode node) {
+        if (node.getChildCount() == 0)
+            node.setAllowsChildren(((TMResource) node.getUserObject()).getAttributes().getInt("nchild") > 0);
+    }
+
+    /**
+     * Reads the children of a node that has some and whose children were not read.
+     */
+    private void readChildren(DefaultMutableTreeNode node) {
+        TMResource resource = (TMResource) node.getUserObject();
+        if (node.getChildCount() > 0 || resource.getAttributes().getInt("nchild") <= 0)
+            return;
+        try {
+            Collection children = TMServices.getServices().getDBAccess().getChildren(resource.getCid(), resource.getId());
+            for (Iterator it = children.iterator(); it.hasNext();) {
+                DefaultMutableTreeNode child = new DefaultMutableTreeNode(it.next());
+                allowChildren(child);
+                fModel.insertNodeInto(child, node, node.getChildCount());
+            }
+        } catch (IOException e) {
+            UIMessageBox.showExceptionMessage(fTree, e instanceof RemoteException ? TMException.fromRemote((RemoteException) e) : e);
+        }
     }
 
     public void display(Collection resources) {
