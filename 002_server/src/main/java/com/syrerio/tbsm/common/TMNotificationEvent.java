@@ -18,7 +18,6 @@ public class TMNotificationEvent implements Serializable {
     public static final int OBJECT_CREATED = 22;
     public static final int OBJECT_MOVED = 23;
     public static final int LINK_CREATED = 24;
-    public static final int LINK_DELETED = 25;
 
     private final int fType;
     private final String fFields;

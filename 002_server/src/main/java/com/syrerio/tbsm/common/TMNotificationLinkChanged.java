@@ -11,10 +11,6 @@ public class TMNotificationLinkChanged extends TMNotificationEvent {
         super(type, fields, detail, 4);
     }
 
-    public TMResourceKey getSource() {
-        return getKey();
-    }
-
     public TMResourceKey getDestination() {
         return new TMResourceKey(getNumber(2), getNumber(3));
     }

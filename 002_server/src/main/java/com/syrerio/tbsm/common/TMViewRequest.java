@@ -21,10 +21,6 @@ public class TMViewRequest extends TMAsynchRequest {
         fParameters = parameters;
     }
 
-    public Object[] getParameters() {
-        return fParameters;
-    }
-
     public TMMethodResults getResults() {
         return fResults;
     }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.syrerio.tbsm.common.TMGenericData;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMResourceKey;
 import com.syrerio.tbsm.common.TMServices;
@@ -20,7 +19,6 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Iterator;
 
@@ -228,9 +226,8 @@ class ContextMenuTest {
         }
     }
 
-    private static Object keyStatus(int id) throws Exception {
-        Collection rows = ServerFixture.db().invokeQuery("SELECT _KeyStatus FROM BJOB_C WHERE id = " + id);
-        return ((TMGenericData) rows.iterator().next()).getValue("_KeyStatus");
+    private static String keyStatus(int id) throws Exception {
+        return ServerFixture.db().getAttributes("BJOB", id).getString("_KeyStatus");
     }
 
     @Test

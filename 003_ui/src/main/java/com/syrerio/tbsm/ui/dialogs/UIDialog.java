@@ -7,11 +7,8 @@ import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
 import com.syrerio.tbsm.ui.external.IPsUIContext;
 import com.syrerio.tbsm.ui.external.PsCloseVetoException;
-import com.syrerio.tbsm.ui.external.PsHelpContribution;
-import com.syrerio.tbsm.ui.external.PsInfoContribution;
 import com.syrerio.tbsm.ui.external.PsMenuContribution;
 import com.syrerio.tbsm.ui.external.PsStatusContribution;
-import com.syrerio.tbsm.ui.external.PsTaskButtonContribution;
 import com.syrerio.tbsm.ui.external.PsTitleContribution;
 import com.syrerio.tbsm.ui.external.PsToolbarContribution;
 import com.syrerio.tbsm.ui.util.UIUtil;
@@ -130,12 +127,9 @@ public class UIDialog extends JPanel implements IPsUIContext {
 
     public JButton getDefaultButton() { return fOkButton; }
     public JComponent getFirstFocusableComponent() { return null; }
-    public PsHelpContribution getHelpContribution() { return null; }
-    public PsInfoContribution getInfoContribution() { return null; }
     public JComponent getJComponent() { return this; }
     public PsMenuContribution getMenuContribution() { return null; }
     public PsStatusContribution getStatusContribution() { return null; }
-    public PsTaskButtonContribution getTaskButtonContribution() { return null; }
     public PsTitleContribution getTitleContribution() { return fTitleContribution; }
     public PsToolbarContribution getToolbarContribution() { return null; }
     public boolean isSelfScrolling() { return true; }

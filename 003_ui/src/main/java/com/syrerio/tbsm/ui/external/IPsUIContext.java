@@ -4,8 +4,8 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 
 /**
- * What a work area window shows: a component with its title, menus, toolbar, status line and
- * help, told before and after it is closed.
+ * What a work area window shows: a component with its title, menus, toolbar and status line,
+ * told before and after it is closed.
  */
 public interface IPsUIContext {
 
@@ -13,17 +13,11 @@ public interface IPsUIContext {
 
     JComponent getFirstFocusableComponent();
 
-    PsHelpContribution getHelpContribution();
-
-    PsInfoContribution getInfoContribution();
-
     JComponent getJComponent();
 
     PsMenuContribution getMenuContribution();
 
     PsStatusContribution getStatusContribution();
-
-    PsTaskButtonContribution getTaskButtonContribution();
 
     PsTitleContribution getTitleContribution();
 

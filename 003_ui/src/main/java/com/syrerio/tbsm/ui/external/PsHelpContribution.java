@@ -11,10 +11,6 @@ public class PsHelpContribution {
         fCurrentHelpID = helpID;
     }
 
-    public String getCurrentHelpID() {
-        return fCurrentHelpID;
-    }
-
     public void setCurrentHelpID(String helpID) {
         fCurrentHelpID = helpID;
     }

@@ -10,8 +10,4 @@ public class PsInfoContribution {
     public PsInfoContribution(String text) {
         fText = text;
     }
-
-    public String getText() {
-        return fText;
-    }
 }
