@@ -137,7 +137,7 @@ public class TMViewContent implements TMRequestThreadUser {
     }
 
     /**
-     * Stops listening to the server's notifications.
+     * Stops listening to the server's notifications and ends the request thread.
      */
     public void close() {
         try {
@@ -145,6 +145,11 @@ public class TMViewContent implements TMRequestThreadUser {
             UnicastRemoteObject.unexportObject(fListener, true);
         } catch (RemoteException e) {
             TMExceptionHandler.getDefaultHandler().handleException(e, getClass().getName());
+        }
+        synchronized (this) {
+            if (fRequestThread != null) {
+                fRequestThread.interrupt();
+            }
         }
     }
 

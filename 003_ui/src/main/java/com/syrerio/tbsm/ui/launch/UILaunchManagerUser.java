@@ -19,11 +19,13 @@ import javax.swing.SwingUtilities;
  */
 public class UILaunchManagerUser implements TMRequestThreadUser {
 
+    private static final TMRequestThread fgRequestThread = new TMRequestThread();
+
     private JFrame fFrame = null;
 
     public void startRequest(final TMMenuItem menuItem, final TMResource resource, JFrame frame) {
         fFrame = frame;
-        new TMRequestThread().addRequest(new TMAsynchRequest(this) {
+        fgRequestThread.addRequest(new TMAsynchRequest(this) {
             protected void execute() throws TMException {
                 String command = menuItem.fillinAttributeValue(menuItem.getControlId(), resource);
                 try {
