@@ -29,7 +29,7 @@ public class TMAttributes extends TMGenericData {
         try {
             update(TMServices.getServices().getDBAccess().getAttributes(getString("cid"), getId()));
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 }

@@ -49,7 +49,7 @@ public class TMObjectClassTable {
             try {
                 row = TMServices.getServices().getDBAccess().getObjectClass(cno);
             } catch (RemoteException e) {
-                throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                throw TMException.fromRemote(e);
             }
             getCache().addRow(row);
         }
@@ -62,7 +62,7 @@ public class TMObjectClassTable {
             try {
                 row = TMServices.getServices().getDBAccess().getObjectClass(cid);
             } catch (RemoteException e) {
-                throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                throw TMException.fromRemote(e);
             }
             getCache().addRow(row);
         }
@@ -73,7 +73,7 @@ public class TMObjectClassTable {
         try {
             return TMServices.getServices().getDBAccess().getObjectClasses();
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 

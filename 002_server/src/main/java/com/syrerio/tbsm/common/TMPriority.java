@@ -22,7 +22,7 @@ public class TMPriority {
             try {
                 enumeration = TMServices.getServices().getDBAccess().getEnumeration("Priority");
             } catch (RemoteException e) {
-                throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                throw TMException.fromRemote(e);
             }
             TMPriority priority = new TMPriority();
             if (enumeration != null) {

@@ -127,7 +127,7 @@ public class TMResource implements Serializable {
         try {
             return TMServices.getServices().getDBAccess().getRoot(cid);
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 

@@ -191,7 +191,7 @@ public class TMServices {
             try {
                 loggedOut = getRMIAccess().logout(fCredentials);
             } catch (RemoteException e) {
-                throw new TMException(e, "GTM0511E", getServerHostName());
+                throw TMException.fromRemote(e);
             }
             setCredentials(null);
         }

@@ -34,7 +34,7 @@ public class TMTaskRequest extends TMAsynchRequest {
             results = TMServices.getServices().getDBAccess().invokeMethod(
                 fTask.getMname(), fTask.getTMResource().getKey(), fTask.getInputParameters());
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         fTask.setResults(results);
         if (results.getError() != null) {

@@ -34,7 +34,7 @@ public class TMViewContent implements TMRequestThreadUser {
             fListener = new Listener();
             TMServices.getServices().getRMIAccess().addNotificationListener(fListener);
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 

@@ -109,7 +109,7 @@ public class TMViewModel implements Serializable {
             return TMServices.getServices().getDBAccess().invokeViewMethod(
                 getMethodName(), key, parameters != null ? parameters : getDefaultParameters(), this);
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
     }
 

@@ -3,9 +3,11 @@ package com.syrerio.tbsm.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMCredentials;
+import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMResourceKey;
 import com.syrerio.tbsm.common.TMServices;
@@ -99,6 +101,14 @@ class UIViewTest {
         String tooltip = timed.getToolbarContribution().getToolbarItemInfoForAction("s022").getTooltipText();
         assertTrue(tooltip.startsWith(UIFixture.text("s3254", "", "").substring(0, 8)), tooltip);
         UIFixture.close(timed);
+    }
+
+    @Test
+    void anUnknownViewModelKeepsTheServersMessage() throws Exception {
+        UIFixture.mainWindow();
+        TMException e = assertThrows(TMException.class,
+            () -> new TMViewContent(new TMViewProperties(TMResource.getLOBCRoot(), "NoSuchViewModel", null)));
+        assertTrue(e.getMessage().startsWith("GTM0515E"), e.getMessage());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.syrerio.tbsm.ui.prop;
 
 import com.syrerio.tbsm.common.TMException;
-import com.syrerio.tbsm.common.TMMethodResults;
 import com.syrerio.tbsm.common.TMObjAttr;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMServices;
@@ -70,14 +69,11 @@ public class UIPropertiesDialog extends UIDialog {
         for (int i = 0; i < fNames.length; i++) {
             Object value = fTable.getModel().getValueAt(i, 1);
             if (fTable.getModel().isCellEditable(i, 1) && !String.valueOf(value).equals(String.valueOf(fValues[i]))) {
-                TMMethodResults results;
                 try {
-                    results = TMServices.getServices().getDBAccess().setAttribute(fResource.getCid(), fResource.getId(), fNames[i], value);
+                    setAttribute(TMServices.getServices().getDBAccess(), fResource, fNames[i], value);
                 } catch (RemoteException e) {
-                    throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                    throw TMException.fromRemote(e);
                 }
-                if (results.getError() != null)
-                    throw results.getError();
                 fValues[i] = value;
             }
         }

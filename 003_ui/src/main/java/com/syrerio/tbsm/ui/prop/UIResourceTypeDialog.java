@@ -124,7 +124,7 @@ public class UIResourceTypeDialog extends UIDialog {
         try {
             all = TMServices.getServices().getDBAccess().getObjAttrList(null);
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         List attributes = new ArrayList();
         List names = new ArrayList();

@@ -61,7 +61,7 @@ public class UIContextMenuManager {
                     items.put(new Integer(item.getId()), item);
                 }
             } catch (RemoteException e) {
-                throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+                throw TMException.fromRemote(e);
             }
             fMenuItems = items;
         }
@@ -95,7 +95,7 @@ public class UIContextMenuManager {
             contextMenu = db.getContextMenu(resource.getKey(), cached == null ? null : cached.getVersion());
             linkTypes = db.getChildLinkTypes(resource.getCid());
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         if (contextMenu == null)
             contextMenu = cached;

@@ -37,7 +37,7 @@ public class UIRunMethodRequest extends TMAsynchRequest {
         try {
             results = TMServices.getServices().getDBAccess().invokeMethod(fMethodName, fResource.getKey(), fArguments);
         } catch (RemoteException e) {
-            throw new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
+            throw TMException.fromRemote(e);
         }
         if (results.getError() != null)
             throw results.getError();
