@@ -196,9 +196,7 @@ BEGIN
     SIGNAL SQLSTATE '45000' SET MESSAGE_TEXT = 'Unknown class or attribute';
   END IF;
   IF p_value LIKE 'N''%' THEN
-    PREPARE stmt FROM CONCAT('SELECT ', p_value, ' INTO @tbsm_value');
-    EXECUTE stmt;
-    DEALLOCATE PREPARE stmt;
+    SET @tbsm_value = REPLACE(SUBSTRING(p_value, 3, CHAR_LENGTH(p_value) - 3), '''''', '''');
   ELSE
     SET @tbsm_value = p_value;
   END IF;
