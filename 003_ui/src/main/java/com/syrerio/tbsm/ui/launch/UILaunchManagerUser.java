@@ -27,9 +27,11 @@ public class UILaunchManagerUser implements TMRequestThreadUser {
         fFrame = frame;
         fgRequestThread.addRequest(new TMAsynchRequest(this) {
             protected void execute() throws TMException {
-                String command = menuItem.fillinAttributeValue(menuItem.getControlId(), resource);
+                String[] command = menuItem.getControlId().trim().split("\\s+");
+                for (int i = 0; i < command.length; i++)
+                    command[i] = menuItem.fillinAttributeValue(command[i], resource);
                 try {
-                    Runtime.getRuntime().exec(command.trim().split("\\s+"));
+                    Runtime.getRuntime().exec(command);
                 } catch (IOException e) {
                     throw new TMException(e, "GTM0514E");
                 }
