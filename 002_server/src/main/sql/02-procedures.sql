@@ -971,7 +971,8 @@ END//
 -- link type from the parent's class), asisp_view<cid> (the object's attributes) and delete_<cid>
 -- (marks it deleted, keeps it as deleted referent of the LOBs that linked to it, drops its links;
 -- returns 0, or -1 when there is no such object).
--- They call tbsm_create, tbsm_view and tbsm_delete.
+-- They call tbsm_create, tbsm_view and tbsm_delete; asisp_create of EXCP, MSG, TASK, ARTM and CPAR
+-- keeps the parent, which it needs, as owner in _ParentCID/_ParentID instead, as NOTE's does.
 
 CREATE PROCEDURE asisp_createLOBC(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('LOBC', rc, p_name, p_parent_cid, p_parent_id); END//
 CREATE PROCEDURE asisp_viewLOBC(IN p_id INT) BEGIN CALL tbsm_view('LOBC', p_id); END//
@@ -1009,19 +1010,19 @@ CREATE PROCEDURE delete_DSN(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('DSN
 CREATE PROCEDURE asisp_createIMSO(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('IMSO', rc, p_name, p_parent_cid, p_parent_id); END//
 CREATE PROCEDURE asisp_viewIMSO(IN p_id INT) BEGIN CALL tbsm_view('IMSO', p_id); END//
 CREATE PROCEDURE delete_IMSO(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('IMSO', rc, p_id); END//
-CREATE PROCEDURE asisp_createEXCP(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('EXCP', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_createEXCP(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN INSERT INTO EXCP_C (name, _ParentCID, _ParentID, _DATE, _SEQ_NO) VALUES (p_name, NULLIF(p_parent_cid, ''), p_parent_id, NOW(3), 0); SET rc = LAST_INSERT_ID(); END//
 CREATE PROCEDURE asisp_viewEXCP(IN p_id INT) BEGIN CALL tbsm_view('EXCP', p_id); END//
 CREATE PROCEDURE delete_EXCP(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('EXCP', rc, p_id); END//
-CREATE PROCEDURE asisp_createMSG(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('MSG', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_createMSG(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN INSERT INTO MSG_C (name, _ParentCID, _ParentID, _DATE, _SEQ_NO) VALUES (p_name, NULLIF(p_parent_cid, ''), p_parent_id, NOW(3), 0); SET rc = LAST_INSERT_ID(); END//
 CREATE PROCEDURE asisp_viewMSG(IN p_id INT) BEGIN CALL tbsm_view('MSG', p_id); END//
 CREATE PROCEDURE delete_MSG(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('MSG', rc, p_id); END//
-CREATE PROCEDURE asisp_createTASK(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('TASK', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_createTASK(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN INSERT INTO TASK_C (name, _ParentCID, _ParentID) VALUES (p_name, NULLIF(p_parent_cid, ''), p_parent_id); SET rc = LAST_INSERT_ID(); END//
 CREATE PROCEDURE asisp_viewTASK(IN p_id INT) BEGIN CALL tbsm_view('TASK', p_id); END//
 CREATE PROCEDURE delete_TASK(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('TASK', rc, p_id); END//
-CREATE PROCEDURE asisp_createARTM(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('ARTM', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_createARTM(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN INSERT INTO ARTM_C (name, _ParentCID, _ParentID, _TargetCID) VALUES (p_name, NULLIF(p_parent_cid, ''), p_parent_id, ''); SET rc = LAST_INSERT_ID(); END//
 CREATE PROCEDURE asisp_viewARTM(IN p_id INT) BEGIN CALL tbsm_view('ARTM', p_id); END//
 CREATE PROCEDURE delete_ARTM(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('ARTM', rc, p_id); END//
-CREATE PROCEDURE asisp_createCPAR(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN CALL tbsm_create('CPAR', rc, p_name, p_parent_cid, p_parent_id); END//
+CREATE PROCEDURE asisp_createCPAR(OUT rc INT, IN p_name VARCHAR(255), IN p_parent_cid VARCHAR(32), IN p_parent_id INT) BEGIN INSERT INTO CPAR_C (name, _ParentCID, _ParentID) VALUES (p_name, NULLIF(p_parent_cid, ''), p_parent_id); SET rc = LAST_INSERT_ID(); END//
 CREATE PROCEDURE asisp_viewCPAR(IN p_id INT) BEGIN CALL tbsm_view('CPAR', p_id); END//
 CREATE PROCEDURE delete_CPAR(OUT rc INT, IN p_id INT) BEGIN CALL tbsm_delete('CPAR', rc, p_id); END//
 
