@@ -3,9 +3,11 @@ package com.syrerio.tbsm.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMCredentials;
+import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMResource;
 import com.syrerio.tbsm.common.TMResourceKey;
 import com.syrerio.tbsm.common.TMServices;
@@ -117,6 +119,14 @@ class UIViewTest {
         UIFixture.edt(() -> tree.expandPath(ContextMenuTest.path(tree, "PAYNIGHT")));
         assertTrue(names(view).containsAll(List.of("PAYJOB1", "PAYJOB2")), names(view).toString());
         UIFixture.close(view);
+    }
+
+    @Test
+    void anUnknownViewModelKeepsTheServersMessage() throws Exception {
+        UIFixture.mainWindow();
+        TMException e = assertThrows(TMException.class,
+            () -> new TMViewContent(new TMViewProperties(TMResource.getLOBCRoot(), "NoSuchViewModel", null)));
+        assertTrue(e.getMessage().startsWith("GTM0515E"), e.getMessage());
     }
 
     @Test

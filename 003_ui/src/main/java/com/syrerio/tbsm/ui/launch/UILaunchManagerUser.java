@@ -19,15 +19,19 @@ import javax.swing.SwingUtilities;
  */
 public class UILaunchManagerUser implements TMRequestThreadUser {
 
+    private static final TMRequestThread fgRequestThread = new TMRequestThread();
+
     private JFrame fFrame = null;
 
     public void startRequest(final TMMenuItem menuItem, final TMResource resource, JFrame frame) {
         fFrame = frame;
-        new TMRequestThread().addRequest(new TMAsynchRequest(this) {
+        fgRequestThread.addRequest(new TMAsynchRequest(this) {
             protected void execute() throws TMException {
-                String command = menuItem.fillinAttributeValue(menuItem.getControlId(), resource);
+                String[] command = menuItem.getControlId().trim().split("\\s+");
+                for (int i = 0; i < command.length; i++)
+                    command[i] = menuItem.fillinAttributeValue(command[i], resource);
                 try {
-                    Runtime.getRuntime().exec(command.trim().split("\\s+"));
+                    Runtime.getRuntime().exec(command);
                 } catch (IOException e) {
                     throw new TMException(e, "GTM0514E");
                 }
