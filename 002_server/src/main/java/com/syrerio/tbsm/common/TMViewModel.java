@@ -87,8 +87,13 @@ public class TMViewModel implements Serializable {
         return null;
     }
 
-    public synchronized void resolveLocalizedAlternateNames(TMStringLookup lookup) {
-        for (Iterator it = fColumns.iterator(); it.hasNext();) {
+    public void resolveLocalizedAlternateNames(TMStringLookup lookup) {
+        // the lookups may wait for a database connection, so the model is not locked meanwhile
+        List columns;
+        synchronized (this) {
+            columns = new ArrayList(fColumns);
+        }
+        for (Iterator it = columns.iterator(); it.hasNext();) {
             ((TMViewColumn) it.next()).resolveLocalizedAlternateName(lookup);
         }
     }
