@@ -50,12 +50,15 @@ public class TMException extends Exception {
     }
 
     /**
-     * The TMException that a remote call failed with, or GTM0511E for the server's host when the
-     * call itself failed.
+     * The TMException that a remote call failed with, found along the causes (RMI wraps the
+     * server's RemoteException once more), or GTM0511E for the server's host when the call itself
+     * failed.
      */
     public static TMException fromRemote(RemoteException e) {
-        if (e.getCause() instanceof TMException) {
-            return (TMException) e.getCause();
+        for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
+            if (cause instanceof TMException) {
+                return (TMException) cause;
+            }
         }
         return new TMException(e, "GTM0511E", TMServices.getServices().getServerHostName());
     }

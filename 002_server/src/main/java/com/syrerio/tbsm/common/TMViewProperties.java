@@ -26,6 +26,7 @@ public class TMViewProperties implements Serializable {
         if (parent != null) {
             fProperties.putAll(parent.fProperties);
             fProperties.remove("type");
+            fProperties.remove("filterProcedure");
         }
         fResource = resource;
         setViewClass(viewClass);
@@ -130,6 +131,13 @@ public class TMViewProperties implements Serializable {
 
     public void setFilterValue(TMViewFilter filterValue) {
         fFilterValue = filterValue;
+    }
+
+    /**
+     * The procedure that reads the prime filter's fields, or null.
+     */
+    public String getFilterProcedure() {
+        return fProperties.getProperty("filterProcedure");
     }
 
     public void setFilterProcedure(String procedure) {

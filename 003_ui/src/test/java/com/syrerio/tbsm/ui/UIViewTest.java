@@ -17,6 +17,7 @@ import com.syrerio.tbsm.server.ServerFixture;
 import com.syrerio.tbsm.ui.view.UIView;
 import com.syrerio.tbsm.ui.wam.PsWorkAreaManager;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -124,8 +125,10 @@ class UIViewTest {
     @Test
     void anUnknownViewModelKeepsTheServersMessage() throws Exception {
         UIFixture.mainWindow();
-        TMException e = assertThrows(TMException.class,
-            () -> new TMViewContent(new TMViewProperties(TMResource.getLOBCRoot(), "NoSuchViewModel", null)));
+        // through the registry's stub, as a client meets it: RMI wraps the server's error once more
+        RemoteException remote = assertThrows(RemoteException.class,
+            () -> ServerFixture.db().getViewModel("NoSuchViewModel", TMResource.getLOBCRoot().getKey()));
+        TMException e = TMException.fromRemote(remote);
         assertTrue(e.getMessage().startsWith("GTM0515E"), e.getMessage());
     }
 

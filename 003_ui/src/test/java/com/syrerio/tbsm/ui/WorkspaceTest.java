@@ -37,18 +37,24 @@ class WorkspaceTest {
         UIFixture.command(second, "s026");
         UIFixture.command(second, "s042");
         UIFixture.await(() -> second.getViewType() == 2 && second.getViewProperties().getTypeNamePrefixStyle() == 2, "details with class ids");
+        TMResource sysa = new TMResource(1, "MVS");
+        sysa.getAttributes().refresh();
+        TMViewProperties entries = new TMViewProperties(sysa, "VMListCatalogEntries", null);
+        entries.setFilterProcedure("_PrimeCatalogFilterFields");
+        UIFixture.edt(() -> workspaces.openView(entries));
         UIFixture.closeClient(first);
 
         PsWorkAreaManager again = UIFixture.startClient();
         try {
             List views = again.getContexts();
-            assertEquals(2, views.size());
+            assertEquals(3, views.size());
             assertEquals("LOBC", ((UIView) views.get(0)).getViewProperties().getResource().getCid());
             UIView restored = (UIView) views.get(1);
             UIFixture.await(() -> restored.getResourceList() != null, "the restored view");
             assertEquals("Payroll", restored.getViewProperties().getResource().getName());
             assertEquals(2, restored.getViewType());
             assertEquals(2, restored.getViewProperties().getTypeNamePrefixStyle());
+            assertEquals(5, ((UIView) views.get(2)).getViewProperties().getFilterValue().getFilters().size());
         } finally {
             UIFixture.closeClient(again);
             UIFixture.deleteWorkspace();

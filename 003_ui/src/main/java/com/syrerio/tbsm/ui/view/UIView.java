@@ -167,6 +167,9 @@ UIViewSelectionListener
 		this();
 		fWam = wam;
 		setViewProperties(viewProperties);
+		// A restored view names its prime filter's procedure but not its fields: read them again.
+		if (viewProperties.getFilterProcedure() != null && viewProperties.getFilterValue() == null)
+			getViewFilter(viewProperties.getResource(), viewProperties.getFilterProcedure(), viewProperties);
 		// getViewClass() must be non-null. For VMGetIMSObjects views the filter row is forced on
 		// and a message key is queued for show().
 		if (viewProperties.getViewClass().endsWith("VMGetIMSObjects"))
@@ -854,7 +857,7 @@ UIViewSelectionListener
 	/**
 	 * Get the filter values for the primefilterset.
 	 * @param resource TMResource
-	 * @param primeFilterType String
+	 * @param primeFilterType String, or the filter's procedure
 	 * @return Collection
 	 */
 	private Collection getViewFilter(
@@ -866,8 +869,9 @@ UIViewSelectionListener
 		try
 		{
 
-			String recordSet = null;
-			// Only these two filter types map to a procedure.
+			String recordSet = primeFilterType;
+			// Only these two filter types map to a procedure; any other is the procedure itself,
+			// as a restored view names it.
 			if (primeFilterType.equals("ListCatalogEntries"))
 				recordSet = "_PrimeCatalogFilterFields";
 			else if (primeFilterType.equals("ListDataSets"))

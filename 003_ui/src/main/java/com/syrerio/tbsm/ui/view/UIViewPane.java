@@ -20,6 +20,7 @@ import java.awt.datatransfer.StringSelection;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.beans.PropertyChangeEvent;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -151,6 +152,8 @@ public abstract class UIViewPane implements TMViewContentListener {
                 }
             }
             throw new TMException("GTM0513E");
+        } catch (RemoteException e) {
+            UIMessageBox.showExceptionMessage(getRootComponent(), TMException.fromRemote(e));
         } catch (Exception e) {
             UIMessageBox.showExceptionMessage(getRootComponent(), e instanceof TMException ? e : new TMException(e, "GTM0514E"));
         }
