@@ -102,7 +102,7 @@ class UIDetailsViewTest {
         UIFixture.command(view, "s026");
         UIFixture.await(() -> view.getViewType() == 2, "the details table");
         UilSFTable table = table(view);
-        int name = column(table, "name");
+        int name = column(table, "Name");
         // the headings of the columns that have labels
         column(table, "Alert State");
         column(table, "Ownership Note");
@@ -176,7 +176,7 @@ class UIDetailsViewTest {
         assertNotNull(panel);
         UilSFTable table = table(view);
         UIFixture.await(() -> table.getModel().getColumnCount() > 0 && table.getRowCount() == 3, "the entries");
-        int entry = column(table, "_EntryName");
+        int entry = column(table, "Entry Name");
         assertEquals(List.of("PAY.HISTORY", "PAY.MASTER", "SYS1.PARMLIB"), values(table, entry));
 
         List fields = UIFixture.findAll(panel, JTextField.class);
