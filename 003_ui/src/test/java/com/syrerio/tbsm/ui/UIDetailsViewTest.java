@@ -156,16 +156,20 @@ class UIDetailsViewTest {
      */
     private static UIView openOnSYSA(String method) throws Exception {
         UIView main = UIFixture.mainView();
-        TMResource sysa = UIFixture.resource(main, "SYSA");
+        return runItem(main, UIFixture.resource(main, "SYSA"), method);
+    }
+
+    /** Selects the resource in the view, runs the method's menu item and gives the view it opens. */
+    private static UIView runItem(UIView view, TMResource resource, String method) throws Exception {
         int item = -1;
         for (Iterator it = TMServices.getServices().getDBAccess().getMenuItems().iterator(); it.hasNext();) {
             TMMenuItem menuItem = (TMMenuItem) it.next();
             if (menuItem.getControlId().equals(method))
                 item = menuItem.getId();
         }
-        UIFixture.edt(() -> main.getViewPane().setSelectedResource(sysa));
+        UIFixture.edt(() -> view.getViewPane().setSelectedResource(resource));
         List before = UIFixture.views();
-        UIFixture.command(main, String.valueOf(item));
+        UIFixture.command(view, String.valueOf(item));
         return UIFixture.awaitNewView(before);
     }
 
@@ -188,6 +192,11 @@ class UIDetailsViewTest {
         UIFixture.click("OK");
         UIFixture.await(() -> UIFixture.text("s802", "1").equals(view.getStatusContribution().getText()), "the truncated status");
         assertEquals(List.of("PAY.HISTORY"), values(table, entry));
+
+        // the row's resource carries only the entry's columns; the Notes view still has its name
+        UIView notes = runItem(view, (TMResource) view.getResourceList().iterator().next(), "OnViewNotes");
+        assertEquals("Notes of PAY.HISTORY", notes.getTitleContribution().getText());
+        UIFixture.close(notes);
         UIFixture.close(view);
     }
 

@@ -1556,6 +1556,18 @@ UIViewSelectionListener
 	protected void setContextResource(TMResource resource)
 	{
 		fContextResource = resource;
+		// Rows of view models that keep only their own columns carry no name; it is read here.
+		if (resource != null && resource.getName() == null)
+		{
+			try
+			{
+				resource.getAttributes().refresh();
+			}
+			catch (TMException exception)
+			{
+				UIMessageBox.presentExceptionMessage(this, exception);
+			}
+		}
 		if (Loggers.Trace.isLogging())
 			Loggers.Trace.text(263168L, CLASS_NAME, "setContextResource", "contextResource: " + (fContextResource == null ? "null" : fContextResource.getName()));
 		boolean isContext = (fContextResource == null ? false : true);
