@@ -43,7 +43,7 @@ public class UilSwingIntlResources_it extends ListResourceBundle {
   { "ColorChooser.hsbHueText",        "?"       }, { "ColorChooser.hsbNameText",      "HSB"     }, { "ColorChooser.hsbRedText",        "r"        },
   { "ColorChooser.hsbSaturationText", "S"       }, { "ColorChooser.okText",           "OK"      }, { "ColorChooser.previewText",       "Anteprima"},
   { "ColorChooser.resetText",         "Reimposta"}, { "ColorChooser.rgbBlueMnemonic",   "B"       }, { "ColorChooser.rgbBlueText",       "Blu"      },
-  { "ColorChooser.rgbGreenMnemonic",  "G"       }, { "ColorChooser.rgbGreenText",     "Verde"   }, { "ColorChooser.rgbNameText",       "RGB"      },
+  { "ColorChooser.rgbGreenMnemonic",  "V"       }, { "ColorChooser.rgbGreenText",     "Verde"   }, { "ColorChooser.rgbNameText",       "RGB"      },
   { "ColorChooser.rgbRedMnemonic",    "r"       }, { "ColorChooser.rgbRedText",       "Rosso"   }, { "ColorChooser.sampleText",        "Testo di esempio Testo di esempio"},
   { "ColorChooser.swatchesNameText",  "Modifiche"}, { "ColorChooser.swatchesRecentText","Recente:" }, { "FileChooser.acceptAllFileFilterText", "*"     },
   { "FileChooser.cancelButtonText",   "Annulla"                                             },
