@@ -47,7 +47,7 @@ public class UilSwingIntlResources_ja extends ListResourceBundle {
         { "ColorChooser.rgbRedText", "赤"},
         { "ColorChooser.sampleText", "サンプル・テキスト サンプル・テキスト"},
         { "ColorChooser.swatchesNameText", "見本"},
-        { "ColorChooser.swatchesRecentText", "新テキスト:"},
+        { "ColorChooser.swatchesRecentText", "最新:"},
         { "FileChooser.acceptAllFileFilterText", "*"},
         { "FileChooser.cancelButtonText",  "取り消し"},
         {"FileChooser.cancelButtonToolTipText", 
