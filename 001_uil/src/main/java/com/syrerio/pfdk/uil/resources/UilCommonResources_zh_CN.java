@@ -214,7 +214,7 @@ public class UilCommonResources_zh_CN extends ListResourceBundle
     { FIND_MENU,                          "\u67e5\u627e(F)" },
     { FIND_MENU_MNEMONIC,                 "F" },
     { STOP_MENU,                          "\u505c\u6b62(O)" },
-    { STOP_MENU_MNEMONIC,                 "P" },
+    { STOP_MENU_MNEMONIC,                 "O" },
     { VIEW_MENU,                          "\u67e5\u770b(V)" },
     { VIEW_MENU_MNEMONIC,                 "V" },
     { REFRESH_MENU,                       "\u5237\u65b0(R)" },
