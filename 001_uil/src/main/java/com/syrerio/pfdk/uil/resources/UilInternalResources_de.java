@@ -211,10 +211,10 @@ public class UilInternalResources_de extends ListResourceBundle
         { TEXT_SELECTFILTER_HELPTEXT,                   "Element zum Filtern ausw\u00E4hlen:" },
 
         { TEXT_DATEFILTER_HELPTEXT,                     "Zeitintervall zum Filtern ausw\u00E4hlen:" },
-        { TEXT_DATEFILTER_TO_LABEL,                     "Von:" },
+        { TEXT_DATEFILTER_TO_LABEL,                     "Bis:" },
         { TEXT_DATEFILTER_TO_MNEMONIC,                  "T" },
-        { TEXT_DATEFILTER_FROM_LABEL,                   "Bis:" },
-        { TEXT_DATEFILTER_FROM_MNEMONIC,                "F:" },
+        { TEXT_DATEFILTER_FROM_LABEL,                   "Von:" },
+        { TEXT_DATEFILTER_FROM_MNEMONIC,                "F" },
         { TEXT_DATEFILTER_FIRST_DATE,                   "Erstes Datum" },
         { TEXT_DATEFILTER_LAST_DATE,                    "Letztes Datum" },
         { TEXT_DATEFILTER_DATES_ON,                     "Daten an" },
