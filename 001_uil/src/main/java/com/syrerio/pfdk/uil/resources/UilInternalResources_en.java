@@ -189,7 +189,7 @@ public class UilInternalResources_en extends ListResourceBundle {
     { TEXT_DATEFILTER_TO_LABEL, "To:" },
     { TEXT_DATEFILTER_TO_MNEMONIC, "T" },
     { TEXT_DATEFILTER_FROM_LABEL, "From:" },
-    { TEXT_DATEFILTER_FROM_MNEMONIC, "F:" },
+    { TEXT_DATEFILTER_FROM_MNEMONIC, "F" },
     { TEXT_DATEFILTER_FIRST_DATE, "First Date" },
     { TEXT_DATEFILTER_LAST_DATE, "Last Date" },
     { TEXT_DATEFILTER_DATES_ON, "Dates on" },
