@@ -49,7 +49,7 @@ public class UilInternalResources_ko extends ListResourceBundle
         { "TEXT_SFTABLE_DESELECT_ALL_MENUITEM", "모두 선택 취소(D)" },
         { "TEXT_SFTABLE_DESELECT_ALL_MNEMONIC", "D" },
         { "TEXT_SFTABLE_CLEAR_SORT_MENUITEM", "정렬 지우기(I)" },
-        { "TEXT_SFTABLE_CLEAR_SORT_MNEMONIC", "l" },
+        { "TEXT_SFTABLE_CLEAR_SORT_MNEMONIC", "I" },
         { "TEXT_SFTABLE_SORT_DESCENDING_MENUITEM", "내림차순 정렬(O)" },
         { "TEXT_SFTABLE_SORT_DESCENDING_MNEMONIC", "O" },
         { "TEXT_SFTABLE_SORT_ASCENDING_MENUITEM", "오름차순 정렬(R)" },
