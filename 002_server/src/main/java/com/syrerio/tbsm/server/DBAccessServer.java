@@ -682,7 +682,9 @@ public String getLocationString(String cid, int id) throws RemoteException {
   parms[1] = TMParameterValue.createInput(new Integer(id));
   parms[2] = TMParameterValue.createOutput(Types.VARCHAR);
 
-  query.invokeProcedure(parms);
+  TMMethodResults results = query.invokeProcedure(parms);
+  if (results.getError() != null)
+    throw results.getError().getRemoteException();
 
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
     Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString");
