@@ -299,6 +299,10 @@ public class DBIconRow
 		                bytes[bytesRead] = (byte)temp;
 		                bytesRead++;
 		            }
+		            else
+		            {
+		                break;
+		            }
 		        }
 	
 		        // The array can be longer than bytesRead, and its trailing unused bytes stay zero.
