@@ -225,7 +225,7 @@ public class DBManager
 			
 		if (TMIsLoggable.isLoggable(Loggers.Trace,128L)) {
 			
-			Object args [] = { url, username, password};
+			Object args [] = { url, username };
 
 			Loggers.Trace.entry(128L,CLASS_NAME,
 				"createConnection",args);
@@ -447,7 +447,13 @@ public class DBManager
 			Servers.getServerProperty(CLASS_NAME + USERID_KEY), 
 			Servers.getServerProperty(CLASS_NAME + PASSWORD_KEY));
 
-		setConnectionLocale(con, loc);
+		try {
+			setConnectionLocale(con, loc);
+		}
+		catch (TMException e) {
+			freeConnectionToMeta(con);
+			throw e;
+		}
 
 		return con;
 	}
@@ -553,7 +559,13 @@ public class DBManager
 
 		// set database language
 
-		setConnectionLocale(record.getConnection(), loc);
+		try {
+			setConnectionLocale(record.getConnection(), loc);
+		}
+		catch (TMException e) {
+			freeConnectionToObject(record.getConnection());
+			throw e;
+		}
 
 		// log wait stats
 
@@ -599,9 +611,10 @@ public class DBManager
 		
 		if (dbLocale == null) {
 			
+			CallableStatement csX = null;
 			try {
 
-				CallableStatement csX = con.prepareCall("{call asisp_getJavaLanguage(?,?)}");
+				csX = con.prepareCall("{call asisp_getJavaLanguage(?,?)}");
 				csX.setString(1,locName);
 				csX.registerOutParameter(2,Types.VARCHAR);
 				
@@ -630,6 +643,13 @@ public class DBManager
 				}
 			}
 			catch (SQLException e) {
+
+				if (csX != null) {
+					try {
+						csX.close();
+					}
+					catch (SQLException ignore) {}
+				}
 
 				// default to English - this is expected for non multi-language databases.
 
@@ -828,6 +848,12 @@ public class DBManager
 		catch (Exception e) {
 
 			// Lookup and statement failures both surface as GTM0506E.
+			if (stmt != null) {
+				try {
+					stmt.close();
+				}
+				catch (SQLException ignore) {}
+			}
 			throw new TMException(e, "GTM0506E");
 		}
 	}	
