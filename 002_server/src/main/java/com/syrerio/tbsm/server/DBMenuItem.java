@@ -76,7 +76,8 @@ class DBMenuItem extends TMMenuItem implements DBQueryRow {
 		setControlId(rs.getString(8).trim());
 
 		// Must be set before filterUnsupportedItems runs, since that method reads this value.
-		setSecurity(rs.getString(9).trim());
+		String security = rs.getString(9);
+		setSecurity(security != null ? security.trim() : null);
 
 		setOverrideId(rs.getInt(10));
 
