@@ -31,7 +31,7 @@ implements TMConstants
     /**
      * The only instance of this class.
      */
-    private static DBMetaDatabaseVersion fgInstance = null ;
+    private static volatile DBMetaDatabaseVersion fgInstance = null ;
     
     /**
      * Contains the current vereion number.
