@@ -83,6 +83,8 @@ implements DBQueryRow
     {
       // Parameters are loaded only once per shared method. Later classes that use the same mid
       // reuse the list.
+      synchronized (method)
+      {
       if (!method.isParameterListValid())
       {
         final DBStoredProcedure stored =
@@ -125,6 +127,7 @@ implements DBQueryRow
         // The list is marked valid only after every parameter row has been added.
         method.setParameterListValid(true);
       }
+      }
       int flags = ((Integer)row.getValue("flags")).intValue();
       // Flag bit 1 marks per-class filtering. The method is cloned so that setObjFlags changes the
       // copy and not the instance held in DBMethodTable.
@@ -154,7 +157,7 @@ implements DBQueryRow
     // The base class list is built on the first call and then returned as it is.
     if (fBaseClass == null)
     {
-      fBaseClass = new ArrayList();
+      ArrayList baseClass = new ArrayList();
       // "BASE" has no base classes, so its list stays empty. This relies on setValues having
       // trimmed the cid.
       if (!getCid().equals("BASE"))
@@ -174,11 +177,12 @@ implements DBQueryRow
         while (iterator.hasNext())
         {
           DBRow row = (DBRow)iterator.next();
-          fBaseClass.add
+          baseClass.add
             (TMObjectClassTable.getInstance().
             getObjectClass((String)row.getValue("base_cid")));
         }
       }
+      fBaseClass = baseClass;
     }
     return fBaseClass;
   }
@@ -243,7 +247,7 @@ implements DBQueryRow
     // Methods are keyed by name, so when two rows give the same name the later row wins.
     if (fMethods == null)
     {
-      fMethods = new HashMap();
+      HashMap methods = new HashMap();
       DBStoredProcedure stored =
           new DBStoredProcedure("{call as_getMethodsForCID(?)}", getLocale());
       TMMethodResults results =
@@ -263,9 +267,10 @@ implements DBQueryRow
         // Rows whose mid is not in the method table are left out of the map.
         if (method != null)
         {
-          fMethods.put(method.getMname(), method);
+          methods.put(method.getMname(), method);
         }
       }
+      fMethods = methods;
       if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L))
       {
         Loggers.Trace.text(263168L, CLASS_NAME, "getMethods",
