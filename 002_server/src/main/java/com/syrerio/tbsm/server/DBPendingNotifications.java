@@ -187,6 +187,7 @@ protected void processNotifications() {
 
 	int count = 0;
 	long timeout = DBManager.getInstance().getActiveTimeout();
+	Thread processThread = null;
 	do {
 		if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L)) {
 			Loggers.Trace.text(263168L, CLASS_NAME, "processNotifications", "waiting for notifications");
@@ -198,17 +199,20 @@ protected void processNotifications() {
 		try {
 			// Each batch runs on its own daemon thread and is waited on for at most the database
 			// active timeout. A thread still alive after that is only logged and is not stopped,
-			// and the loop goes on to the next wait. The count keeps thread names distinct.
-			Thread processThread = new Thread(new Runnable() {
-				public void run() {
-					while (processNotification()) {
-						continue;
+			// and the loop goes on to the next wait. A new batch starts only after the previous
+			// thread has ended; until then the loop waits on it again. The count keeps thread names distinct.
+			if (processThread == null || !processThread.isAlive()) {
+				processThread = new Thread(new Runnable() {
+					public void run() {
+						while (processNotification()) {
+							continue;
+						}
 					}
-				}
-			},"ProcessPendingNotifications" +
-				count);
-			processThread.setDaemon(true);
-			processThread.start();
+				},"ProcessPendingNotifications" +
+					count);
+				processThread.setDaemon(true);
+				processThread.start();
+			}
 			processThread.join(timeout);
 			if (processThread.isAlive()) {
 				String behavior = "\nstatement LogBuffer not available";
