@@ -84,7 +84,7 @@ public void setValues(ResultSet rs) throws SQLException {
 		} // columnValue != null (null , nonnull check)
 		// Changes the shared model column, not just this row: any column with 0x800 set has bit 1
 		// cleared.
-		if (isDynamicColumns) {
+		if (isDynamicColumns && theColumn != null) {
 			int flags = theColumn.getFlags();
 			if ((flags & 0x800) != 0) {
 				theColumn.setFlags(flags & (~1));
