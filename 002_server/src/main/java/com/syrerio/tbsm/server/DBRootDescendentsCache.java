@@ -115,12 +115,14 @@ public class DBRootDescendentsCache extends TMViewContent
                 //now we wait until the notification comes back, then continue.
                 try
                 {
-                    wait();
+                    while (fNeedRefresh)
+                        wait();
+                    fVerno = verno;
                 }
                 catch (InterruptedException e)
                 {
+                    Thread.currentThread().interrupt();
                 }
-                fVerno = verno;
                 if (TMIsLoggable.isLoggable(Loggers.Trace, 0x40400L))
                     Loggers.Trace.text(0x40400L, CLASS_NAME, "getDescendents", "completed refreshing root cache");
             }
@@ -131,7 +133,8 @@ public class DBRootDescendentsCache extends TMViewContent
                 {
                     if (TMIsLoggable.isLoggable(Loggers.Trace, 0x40400L))
                         Loggers.Trace.text(0x40400L, CLASS_NAME, "getDescendents", "waiting on root cache refresh");
-                    wait();
+                    while (isRefreshInProgress())
+                        wait();
                     if (TMIsLoggable.isLoggable(Loggers.Trace, 0x40400L))
                         Loggers.Trace.text(0x40400L, CLASS_NAME, "getDescendents", "end waiting on root cache refresh");
                 }
