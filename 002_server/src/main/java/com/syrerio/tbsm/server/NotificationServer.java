@@ -183,7 +183,12 @@ public class NotificationServer implements TMConstants
          while (event != null) {
             
             try {
-               getListener().remoteEventOccurred(event);
+               try {
+                  getListener().remoteEventOccurred(event);
+               }
+               catch (RuntimeException re) {
+                  throw new RemoteException("Remote notification failed.", re);
+               }
                notificationSucceeded();
                if (TMIsLoggable.isLoggable(Loggers.Trace, 0x40400L | Servers.getAPITraceMask())) {
                   Loggers.Trace.text(
