@@ -155,9 +155,13 @@ protected PreferencesServer(int port) throws TMException, RemoteException
           String fileName = getPreferencesFileName(cred.getUserid());
           try {
              InputStreamReader in = new FileReader(getPreferencesFile(cred.getUserid()));
-             preferences = new TMPreferences();
-             preferences.restore(in);
-             in.close();
+             try {
+                preferences = new TMPreferences();
+                preferences.restore(in);
+             }
+             finally {
+                in.close();
+             }
              if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L)) {
                     Loggers.Trace.text(
                        263168L,
@@ -258,10 +262,14 @@ protected PreferencesServer(int port) throws TMException, RemoteException
             File file = getPreferencesFile(cred.getUserid());
             TMPreferences preferences = getPreferences(cred);
             OutputStreamWriter out = new FileWriter(file);
-            TMAssert.notNull(preferences);
-            preferences.save(out);
-            out.flush();
-            out.close();
+            try {
+               TMAssert.notNull(preferences);
+               preferences.save(out);
+               out.flush();
+            }
+            finally {
+               out.close();
+            }
             success = true;
             if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L)) {
                Loggers.Trace.text(
