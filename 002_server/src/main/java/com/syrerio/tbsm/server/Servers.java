@@ -18,6 +18,7 @@ import com.syrerio.tbsm.common.ras.TMRASManager;
 import com.syrerio.tbsm.common.ras.TMRemoteLog;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
@@ -378,7 +379,13 @@ public class Servers extends UnicastRemoteObject implements TMRMIAccess,TMConsta
 
 			// add servers props
 			try {
-				sysProps.load(Servers.class.getResourceAsStream(SERVERS_PROPERTIES));
+				InputStream in = Servers.class.getResourceAsStream(SERVERS_PROPERTIES);
+				try {
+					sysProps.load(in);
+				} finally {
+					if (in != null)
+						in.close();
+				}
 			} catch (IOException iof) {
 				// read errors are ignored
 			}
@@ -394,7 +401,12 @@ public class Servers extends UnicastRemoteObject implements TMRMIAccess,TMConsta
 
 			try {
 				URL config = new URL(configName);
-				fServerProperties.load(config.openConnection().getInputStream());
+				InputStream configIn = config.openConnection().getInputStream();
+				try {
+					fServerProperties.load(configIn);
+				} finally {
+					configIn.close();
+				}
 
 				if (TMIsLoggable.isLoggable(Loggers.Trace, 0x1)) {
 					Loggers.Trace.text(0x1, CLASS_NAME, "getServerProperties", "Loaded " + configName);
