@@ -177,7 +177,7 @@ public class WorkspaceServer extends UnicastRemoteObject
 	/**
 	 * Check if a Workspace exists
 	 */
-	public boolean doesWorkspaceExist(String wspaceName)
+	public synchronized boolean doesWorkspaceExist(String wspaceName)
 		throws RemoteException
 	{
 		// Note: this method assumes the wspaceName specified includes the owner
@@ -429,7 +429,7 @@ public class WorkspaceServer extends UnicastRemoteObject
 	 * This method is used to sync up the list of workspaces this server has in
 	 * memory with the list of workspaces we have on disk.
 	 */
-	public Map getWorkspaces() {
+	public synchronized Map getWorkspaces() {
 		if (fWorkspaces == null) {
 			fWorkspaces = new TreeMap();
 		}
@@ -463,8 +463,11 @@ public class WorkspaceServer extends UnicastRemoteObject
 						// read in the file	
 						FileReader fReader = new FileReader(fileNames[i]);
 						TMWorkspace ws = new TMWorkspace();
-						ws.restore(fReader);
-						fReader.close();
+						try {
+							ws.restore(fReader);
+						} finally {
+							fReader.close();
+						}
 						
 						// Add this workspace to our list of workspaces loaded in memory.
 						fWorkspaces.put(ws.getFullName(), ws);
@@ -700,15 +703,21 @@ public class WorkspaceServer extends UnicastRemoteObject
 					throw new IOException("Invalid workspace name " + workspace.getFullName());
 				}
 				FileWriter writer = new FileWriter(f);
-				workspace.save(writer);
-				writer.flush();
-				writer.close();
+				try {
+					workspace.save(writer);
+					writer.flush();
+				} finally {
+					writer.close();
+				}
 				
 				// Resync our cache of workspaces
 				InputStreamReader reader = new FileReader(f);
 				TMWorkspace newWorkspace = new TMWorkspace();
-				newWorkspace.restore(reader);
-				reader.close();
+				try {
+					newWorkspace.restore(reader);
+				} finally {
+					reader.close();
+				}
 				
 				// Apply the same users to the cached copy.
 				if (users != null) {
