@@ -167,7 +167,7 @@ public class TMViewModelFactory implements TMConstants, MessageConstants {
    * @return TMViewModel The view model
    * @exception TMException If the view model cannot be created
    */
-  public TMViewModel getView(String viewName, TMResourceKey viewSource)
+  public synchronized TMViewModel getView(String viewName, TMResourceKey viewSource)
     throws TMException {
 
     // A name with no dot is taken as a simple class name in VIEW_PACKAGE, e.g. "VMFindFiles"
