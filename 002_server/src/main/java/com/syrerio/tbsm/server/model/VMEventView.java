@@ -157,7 +157,9 @@ public class VMEventView extends TMViewModel {
         try {
           // A row whose timestamp does not parse gets no _DATE value. The error goes to the
           // default handler and the loop continues with the next row.
-          d = VMEventView.dateFormatter_.parse(timestamp);
+          synchronized (VMEventView.dateFormatter_) {
+            d = VMEventView.dateFormatter_.parse(timestamp);
+          }
           attributes.setValue("_DATE", d);
         } catch (ParseException ex) {
           TMExceptionHandler tmexHandler = TMExceptionHandler.getDefaultHandler();
