@@ -31,7 +31,7 @@ public class UILaunchManagerUser implements TMRequestThreadUser {
                 for (int i = 0; i < command.length; i++)
                     command[i] = menuItem.fillinAttributeValue(command[i], resource);
                 try {
-                    Runtime.getRuntime().exec(command);
+                    new ProcessBuilder(command).inheritIO().start();
                 } catch (IOException e) {
                     throw new TMException(e, "GTM0514E");
                 }
