@@ -275,8 +275,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       {
         paramTMTaskRequest.getTask().setStatus(TMServices.getTextBundle().getText("s1494"));
         paramTMTaskRequest.getTask().setStopTime();
-        // Clearing the ready flag is what keeps runReadyTasks from queueing this task again. In
-        // this class it is cleared only here and at 258.
+        // TMTaskRequest clears the ready flag when runReadyTasks queues the task, so a task is not
+        // queued again while its request runs.
         paramTMTaskRequest.getTask().setReadyToRun(false);
         displayOutput(paramTMTaskRequest.getTask());
       }
