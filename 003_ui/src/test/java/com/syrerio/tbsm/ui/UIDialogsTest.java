@@ -20,6 +20,7 @@ import com.syrerio.tbsm.ui.view.UIView;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
@@ -267,6 +268,11 @@ class UIDialogsTest {
         TMResource note = note(notes, "Payroll is slow");
         String ticket = note.getAttributes().getString("_ProblemID");
         assertEquals("Ticketed", ServiceDesk.getTicket(ticket).get("resource"));
+        // With no row selected, the Resource menu's item opens nothing and throws nothing.
+        UIFixture.edt(() -> {
+            notes.getViewPane().setSelectedResource(null);
+            notes.actionPerformed(new ActionEvent(notes, ActionEvent.ACTION_PERFORMED, "s027"));
+        });
         select(notes, note);
         UIFixture.command(notes, "s027");
         Object maintenance = UIFixture.dialog(Class.forName(UIProblemTicketManager.class.getName() + "$MaintenanceDialog"));

@@ -274,7 +274,8 @@ UIViewSelectionListener
 			else if (actionCommand.equals("s027")) // open.problem.ticket
 			{
 				TMResource contextResource = getContextResource();
-
+				if (contextResource != null)
+				{
 				// Attributes are refreshed first so the creator and problem ids read below are
 				// current.
 				contextResource.getAttributes().refresh();
@@ -283,6 +284,7 @@ UIViewSelectionListener
 				int problemId = contextResource.getAttributes().getInt("_CreatorObjID");
 				String eventId = contextResource.getAttributes().getString("_ProblemID");
 				UIProblemTicketManager.showDialog(new TMResource(problemId,problemCid), UIProblemTicketManager.PROBLEM_MAINTENANCE,eventId);
+				}
 			}
 			else
 			{
@@ -398,9 +400,10 @@ UIViewSelectionListener
 
 		eventView_ = null;
 		fViewPane        = null;
-		// fViewPanes is created by the first setViewType, so this needs the view to have had a
+		// fViewPanes is created by the first setViewType, so it is null if the view never had a
 		// pane.
-		fViewPanes.clear();
+		if (fViewPanes != null)
+			fViewPanes.clear();
 		fViewContent     = null;
 		fActions         = null;
 		
