@@ -84,7 +84,7 @@ public class UilInternalResources_ko extends ListResourceBundle
         { "TEXT_DATEFILTER_TO_LABEL", "종료(T):" },
         { "TEXT_DATEFILTER_TO_MNEMONIC", "T" },
         { "TEXT_DATEFILTER_FROM_LABEL", "시작(F):" },
-        { "TEXT_DATEFILTER_FROM_MNEMONIC", "F:" },
+        { "TEXT_DATEFILTER_FROM_MNEMONIC", "F" },
         { "TEXT_DATEFILTER_FIRST_DATE", "시작 날짜" },
         { "TEXT_DATEFILTER_LAST_DATE", "종료 날짜" },
         { "TEXT_DATEFILTER_DATES_ON", "날짜" },

@@ -637,7 +637,7 @@ public class UilInternalResources_pt_BR extends ListResourceBundle {
         { UilInternalResources_pt_BR.TEXT_DATEFILTER_TO_LABEL, "Para:" },
         { UilInternalResources_pt_BR.TEXT_DATEFILTER_TO_MNEMONIC, "F" },
         { UilInternalResources_pt_BR.TEXT_DATEFILTER_FROM_LABEL, "De:" },
-        { UilInternalResources_pt_BR.TEXT_DATEFILTER_FROM_MNEMONIC, "F:" },
+        { UilInternalResources_pt_BR.TEXT_DATEFILTER_FROM_MNEMONIC, "F" },
 
         { UilInternalResources_pt_BR.TEXT_DATEFILTER_FIRST_DATE,
                 "Primeira Data" },
