@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.ui.task;
 
-import com.ibm.logging.IGate;
 import com.syrerio.pfdk.uil.sftable.IUilSFTableModel;
 import com.syrerio.pfdk.uil.sftable.IUilSFTableModelListener;
 import com.syrerio.pfdk.uil.sftable.UilDefaultSFTableModel;
@@ -49,7 +48,6 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
-import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -105,7 +103,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   public void actionPerformed(ActionEvent paramActionEvent)
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "actionPerformed", "evet=" + paramActionEvent + " source=" + paramActionEvent.getSource());
 
     // These checks are separate ifs, but the three buttons are distinct objects, so at most one
@@ -158,14 +156,14 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       TMTaskManager.getInstance();
       int i = TMTaskManager.getTaskList().size();
       // After a removal there may be no tasks, or no selected row, so the buttons are turned off.
-      if ((i == 0) || (((JTable)getSFTable()).getSelectedRow() == -1))
+      if ((i == 0) || (getSFTable().getSelectedRow() == -1))
         disableButtons();
     }
   }
 
   public void addTaskToRow(TMOperationalTask paramTMOperationalTask)
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "addTaskToRow", "add a task to a row");
     Vector localVector1 = new Vector(1);
 
@@ -206,8 +204,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       UilDefaultSFTableModel localUilDefaultSFTableModel = new UilDefaultSFTableModel(getTableModel());
       this.sfTable_ = new UilSFTable(localUilDefaultSFTableModel, TMServices.getServices().getIntlPreferences());
 
-      ((JTable)getSFTable()).setSelectionModel(getSelectionModel());
-      ((Component)getSFTable()).addMouseListener(new MouseAdapter()
+      getSFTable().setSelectionModel(getSelectionModel());
+      getSFTable().addMouseListener(new MouseAdapter()
         {
           public void mouseClicked(MouseEvent paramMouseEvent)
           {
@@ -221,7 +219,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
         });
       createTaskMonitor();
     }
-    else if (((JTable)getSFTable()).getRowCount() == 1)
+    else if (getSFTable().getRowCount() == 1)
     {
       getButtonNew().setEnabled(true);
       getButtonRestart().setEnabled(true);
@@ -230,7 +228,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
     // Selects the last displayed row, which is the newly added task when no filter hides it.
     int i = getSFTable().getCurrentlyDisplayedRows() - 1;
-    ((JTable)getSFTable()).getSelectionModel().setSelectionInterval(i, i);
+    getSFTable().getSelectionModel().setSelectionInterval(i, i);
 
     // The selection listener may have just filled the output area. Clearing it after selecting
     // makes the new row start with an empty area.
@@ -245,7 +243,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     TableColumn localTableColumn = null;
     for (int i = 0; i < getColumnNames().size(); i++)
     {
-      localTableColumn = ((JTable)getSFTable()).getColumnModel().getColumn(i);
+      localTableColumn = getSFTable().getColumnModel().getColumn(i);
       localTableColumn.setPreferredWidth(((String)getColumnNames().elementAt(i)).length());
     }
   }
@@ -265,7 +263,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   protected void completeRequest(TMTaskRequest paramTMTaskRequest)
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "completeRequest", "completed operational task");
     if (!paramTMTaskRequest.hasError())
     {
@@ -295,7 +293,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   private void createTaskMonitor()
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "createTaskMonitor", "create the task monitor");
     setLayout(new BorderLayout());
 
@@ -314,7 +312,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     this.textArea_.getTextArea().setWrapStyleWord(true);
 
     Component localComponent = UIUtil.createPushButtonPanel(new JButton[] { getButtonRestart(), getButtonNew(), getButtonRemove() }, 1);
-    localContainer.add(new JScrollPane((Component)getSFTable()), "Center");
+    localContainer.add(new JScrollPane(getSFTable()), "Center");
     localContainer.add(localComponent, "East");
     this.topTitlePanel.add(localContainer, "Center");
 
@@ -356,7 +354,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   private void displayOutput(TMOperationalTask paramTMOperationalTask)
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "displayOut", "display the results of the task");
     // Nothing is written when there are no results or no result set, so earlier text stays in the
     // area.
@@ -387,7 +385,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     try
     {
-      int i = ((JTable)getSFTable()).getSelectedRow();
+      int i = getSFTable().getSelectedRow();
       // If the selected row is filtered out of view (-1), or lies past the displayed rows, the
       // output area is cleared. An out-of-range row from the mapping is treated the same way.
       int j = getSFTable().getIUilSFTableModel().getViewRowIndex(i);
@@ -501,7 +499,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
    */
   public synchronized TMOperationalTask getSelectedTask()
   {
-    int i = ((JTable)getSFTable()).getSelectedRow();
+    int i = getSFTable().getSelectedRow();
     TMOperationalTask localTMOperationalTask = null;
 
     if (i != -1)
@@ -581,7 +579,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     localVector.add(paramTMOperationalTask.getFormattedStopTime());
     localVector.add(paramTMOperationalTask.getFormattedElaspedTime());
 
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(1049600L, CLASS_NAME, "parseTask", "Task information" + paramTMOperationalTask.toString());
 
     return localVector;
@@ -607,7 +605,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   public void startRequest(TMOperationalTask paramTMOperationalTask)
   {
-    if (((IGate)Loggers.Trace).isLogging())
+    if (Loggers.Trace.isLogging())
       Loggers.Trace.text(128L, CLASS_NAME, "startRequest", "Thread Request for task " + paramTMOperationalTask.getMname());
     // The request carries this monitor as its user; actionCompleted receives it when it finishes.
     TMTaskRequest localTMTaskRequest = new TMTaskRequest(this, paramTMOperationalTask);
@@ -618,14 +616,14 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     if (paramBoolean == true)
     {
-      ((JTable)getSFTable()).clearSelection();
+      getSFTable().clearSelection();
       disableButtons();
       this.textArea_.setLabelText("");
       this.textArea_.setText("");
     }
     else
     {
-      int i = ((JTable)getSFTable()).getSelectedRow();
+      int i = getSFTable().getSelectedRow();
       if (i != -1)
       {
         int j = getSFTable().getIUilSFTableModel().getOriginalRowIndex(i);
@@ -641,7 +639,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       }
       else
       {
-        ((JTable)getSFTable()).clearSelection();
+        getSFTable().clearSelection();
         disableButtons();
         this.textArea_.setLabelText("");
         this.textArea_.setText("");
@@ -713,7 +711,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       TMTaskManager.getInstance();
       int i = TMTaskManager.getTaskList().indexOf(localTMOperationalTask);
 
-      if (((IGate)Loggers.Trace).isLogging())
+      if (Loggers.Trace.isLogging())
         Loggers.Trace.text(263168L, UITaskMonitor.CLASS_NAME, "propertyChange", "propertyChange prop=" + str + " source=" + paramPropertyChangeEvent.getSource());
 
       // Property names are compared with the same localized header texts that getColumnNames uses.
