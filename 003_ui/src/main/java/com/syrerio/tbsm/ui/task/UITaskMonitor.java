@@ -85,70 +85,70 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     super("s1480");
   }
 
-  public void actionCompleted(TMAsynchRequest paramTMAsynchRequest)
+  public void actionCompleted(TMAsynchRequest request)
   {
     // Only TMTaskRequest instances are expected here; any other request type fails this cast with
     // a ClassCastException.
-    final TMTaskRequest localTMTaskRequest = (TMTaskRequest)paramTMAsynchRequest;
+    final TMTaskRequest taskRequest = (TMTaskRequest)request;
 
     // finish the request on the event dispatch thread
     SwingUtilities.invokeLater(new Runnable()
       {
         public void run()
         {
-          UITaskMonitor.this.completeRequest(localTMTaskRequest);
+          UITaskMonitor.this.completeRequest(taskRequest);
         }
       });
   }
 
-  public void actionPerformed(ActionEvent paramActionEvent)
+  public void actionPerformed(ActionEvent event)
   {
     if (Loggers.Trace.isLogging())
-      Loggers.Trace.text(263168L, CLASS_NAME, "actionPerformed", "evet=" + paramActionEvent + " source=" + paramActionEvent.getSource());
+      Loggers.Trace.text(263168L, CLASS_NAME, "actionPerformed", "evet=" + event + " source=" + event.getSource());
 
     // These checks are separate ifs, but the three buttons are distinct objects, so at most one
     // branch runs.
-    if (paramActionEvent.getSource().equals(getButtonNew()))
+    if (event.getSource().equals(getButtonNew()))
     {
-      TMOperationalTask localTMOperationalTask1 = getSelectedTask();
+      TMOperationalTask selectedTask = getSelectedTask();
       try
       {
         TMTaskManager.getInstance();
 
         // A null method opens the settings dialog for a new task on the selected task's peers and
         // resource.
-        TMTaskManager.showTaskSettingsDialog(null, localTMOperationalTask1.getPeerTasks(), localTMOperationalTask1.getTMResource());
+        TMTaskManager.showTaskSettingsDialog(null, selectedTask.getPeerTasks(), selectedTask.getTMResource());
       }
-      catch (TMException localTMException2)
+      catch (TMException exception)
       {
-        UIMessageBox.showExceptionMessage(this, localTMException2);
+        UIMessageBox.showExceptionMessage(this, exception);
       }
     }
 
-    if (paramActionEvent.getSource().equals(getButtonRestart()))
+    if (event.getSource().equals(getButtonRestart()))
     {
-      TMOperationalTask localTMOperationalTask2 = getSelectedTask();
-      TMMethod localTMMethod = localTMOperationalTask2.getMethod();
+      TMOperationalTask selectedTask = getSelectedTask();
+      TMMethod method = selectedTask.getMethod();
       try
       {
         TMTaskManager.getInstance();
 
         // Restart passes the selected task's method and input parameters, so the dialog starts
         // from that task's settings.
-        TMTaskManager.showTaskSettingsDialog(localTMMethod, localTMOperationalTask2.getPeerTasks(), localTMOperationalTask2.getTMResource(), localTMOperationalTask2.getInputParameters());
+        TMTaskManager.showTaskSettingsDialog(method, selectedTask.getPeerTasks(), selectedTask.getTMResource(), selectedTask.getInputParameters());
       }
-      catch (TMException localTMException3)
+      catch (TMException exception)
       {
-        UIMessageBox.showExceptionMessage(this, localTMException3);
+        UIMessageBox.showExceptionMessage(this, exception);
       }
     }
 
-    if (paramActionEvent.getSource().equals(getButtonRemove()))
+    if (event.getSource().equals(getButtonRemove()))
     {
-      TMOperationalTask localTMOperationalTask3 = getSelectedTask();
+      TMOperationalTask selectedTask = getSelectedTask();
       // The row and list entry are removed only in OperationalTaskTableModel.propertyChange; this
       // branch just clears the output area.
-      localTMOperationalTask3.removeTask();
+      selectedTask.removeTask();
 
       this.textArea_.setLabelText("");
       this.textArea_.setText("");
@@ -161,13 +161,13 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     }
   }
 
-  public void addTaskToRow(TMOperationalTask paramTMOperationalTask)
+  public void addTaskToRow(TMOperationalTask newTask)
   {
     if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "addTaskToRow", "add a task to a row");
-    Vector localVector1 = new Vector(1);
+    Vector rows = new Vector(1);
 
-    Vector localVector2 = parseTask(paramTMOperationalTask);
+    Vector newRow = parseTask(newTask);
     // On the first call the model is built from the whole task list, not just from this task, so
     // the rows start out in list order. Later calls append a single row; this keeps the order only
     // because the task was appended to the end of the list.
@@ -175,42 +175,42 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     {
       TMTaskManager.getInstance();
 
-      Collection localCollection = TMTaskManager.getTaskList();
+      Collection tasks = TMTaskManager.getTaskList();
 
-      Iterator localIterator = localCollection.iterator();
-      localVector1 = new Vector(localCollection.size());
-      while (localIterator.hasNext())
+      Iterator iterator = tasks.iterator();
+      rows = new Vector(tasks.size());
+      while (iterator.hasNext())
       {
-        TMOperationalTask localTMOperationalTask = (TMOperationalTask)localIterator.next();
-        Vector localVector3 = parseTask(localTMOperationalTask);
-        localVector1.add(localVector3);
+        TMOperationalTask task = (TMOperationalTask)iterator.next();
+        Vector row = parseTask(task);
+        rows.add(row);
       }
 
-      this.tableModel_ = new OperationalTaskTableModel(this, localVector1, getColumnNames());
+      this.tableModel_ = new OperationalTaskTableModel(this, rows, getColumnNames());
     }
     else
     {
-      getTableModel().addRow(localVector2);
+      getTableModel().addRow(newRow);
     }
 
     // The model listens to each task, so later status and time changes update the row without
     // rebuilding it.
-    paramTMOperationalTask.beanSupport_.addPropertyChangeListener(getTableModel());
+    newTask.beanSupport_.addPropertyChangeListener(getTableModel());
 
     // The table and the whole layout are created only when the first task arrives. Later tasks
     // reuse them.
     if (getSFTable() == null)
     {
-      UilDefaultSFTableModel localUilDefaultSFTableModel = new UilDefaultSFTableModel(getTableModel());
-      this.sfTable_ = new UilSFTable(localUilDefaultSFTableModel, TMServices.getServices().getIntlPreferences());
+      UilDefaultSFTableModel sortFilterModel = new UilDefaultSFTableModel(getTableModel());
+      this.sfTable_ = new UilSFTable(sortFilterModel, TMServices.getServices().getIntlPreferences());
 
       getSFTable().setSelectionModel(getSelectionModel());
       getSFTable().addMouseListener(new MouseAdapter()
         {
-          public void mouseClicked(MouseEvent paramMouseEvent)
+          public void mouseClicked(MouseEvent event)
           {
-            int i = paramMouseEvent.getClickCount();
-            if (i >= 2)
+            int clickCount = event.getClickCount();
+            if (clickCount >= 2)
             {
               // A double click on a row acts like the New button for that row's task.
               UITaskMonitor.this.getButtonNew().doClick();
@@ -227,8 +227,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     }
 
     // Selects the last displayed row, which is the newly added task when no filter hides it.
-    int i = getSFTable().getCurrentlyDisplayedRows() - 1;
-    getSFTable().getSelectionModel().setSelectionInterval(i, i);
+    int lastRow = getSFTable().getCurrentlyDisplayedRows() - 1;
+    getSFTable().getSelectionModel().setSelectionInterval(lastRow, lastRow);
 
     // The selection listener may have just filled the output area. Clearing it after selecting
     // makes the new row start with an empty area.
@@ -240,54 +240,54 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   private void adjustColumnWidths()
   {
-    TableColumn localTableColumn = null;
+    TableColumn column = null;
     for (int i = 0; i < getColumnNames().size(); i++)
     {
-      localTableColumn = getSFTable().getColumnModel().getColumn(i);
-      localTableColumn.setPreferredWidth(((String)getColumnNames().elementAt(i)).length());
+      column = getSFTable().getColumnModel().getColumn(i);
+      column.setPreferredWidth(((String)getColumnNames().elementAt(i)).length());
     }
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      Class localClass = Class.forName(paramString);
-      return localClass;
+      Class cls = Class.forName(className);
+      return cls;
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException exception)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(exception.getMessage());
     }
   }
 
-  protected void completeRequest(TMTaskRequest paramTMTaskRequest)
+  protected void completeRequest(TMTaskRequest request)
   {
     if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "completeRequest", "completed operational task");
-    if (!paramTMTaskRequest.hasError())
+    if (!request.hasError())
     {
       // A task already marked with the s1497 status is left untouched. Otherwise a successful run
       // is stamped with s1494 and a stop time.
-      if (!paramTMTaskRequest.getTask().getStatus().equals(TMServices.getTextBundle().getText("s1497")))
+      if (!request.getTask().getStatus().equals(TMServices.getTextBundle().getText("s1497")))
       {
-        paramTMTaskRequest.getTask().setStatus(TMServices.getTextBundle().getText("s1494"));
-        paramTMTaskRequest.getTask().setStopTime();
+        request.getTask().setStatus(TMServices.getTextBundle().getText("s1494"));
+        request.getTask().setStopTime();
         // TMTaskRequest clears the ready flag when runReadyTasks queues the task, so a task is not
         // queued again while its request runs.
-        paramTMTaskRequest.getTask().setReadyToRun(false);
-        displayOutput(paramTMTaskRequest.getTask());
+        request.getTask().setReadyToRun(false);
+        displayOutput(request.getTask());
       }
     }
     else
     {
       // A failed request is marked with s1497 whatever its earlier status was, and the error is
       // shown to the user.
-      paramTMTaskRequest.getTask().setStatus(TMServices.getTextBundle().getText("s1497"));
-      paramTMTaskRequest.getTask().setStopTime();
-      paramTMTaskRequest.getTask().setReadyToRun(false);
+      request.getTask().setStatus(TMServices.getTextBundle().getText("s1497"));
+      request.getTask().setStopTime();
+      request.getTask().setReadyToRun(false);
 
-      UIMessageBox.showExceptionMessage(this, paramTMTaskRequest.getError());
+      UIMessageBox.showExceptionMessage(this, request.getError());
     }
   }
 
@@ -303,7 +303,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     this.topTitlePanel = new UILabeledTitlePanel();
     this.topTitlePanel.setLayout(new BorderLayout());
     this.topTitlePanel.setTitle(TMServices.getTextBundle().getText("s1480"));
-    Container localContainer = getPanelCenter();
+    Container centerPanel = getPanelCenter();
 
     this.textArea_ = new UILabeledTextArea();
     this.textArea_.setLabelText(TMServices.getTextBundle().getText("s1492"));
@@ -311,29 +311,29 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     this.textArea_.getTextArea().setLineWrap(true);
     this.textArea_.getTextArea().setWrapStyleWord(true);
 
-    Component localComponent = UIUtil.createPushButtonPanel(new JButton[] { getButtonRestart(), getButtonNew(), getButtonRemove() }, 1);
-    localContainer.add(new JScrollPane(getSFTable()), "Center");
-    localContainer.add(localComponent, "East");
-    this.topTitlePanel.add(localContainer, "Center");
+    Component buttonPanel = UIUtil.createPushButtonPanel(new JButton[] { getButtonRestart(), getButtonNew(), getButtonRemove() }, 1);
+    centerPanel.add(new JScrollPane(getSFTable()), "Center");
+    centerPanel.add(buttonPanel, "East");
+    this.topTitlePanel.add(centerPanel, "Center");
 
-    JLabel localJLabel = new JLabel(TMServices.getTextBundle().getText("s1480"));
+    JLabel sizingLabel = new JLabel(TMServices.getTextBundle().getText("s1480"));
     // The height allows for 3 rows of chrome plus between 3 and 10 task rows. For example, a
     // 16-pixel label with 5 tasks gives 16 * 8 = 128; with 20 tasks it gives 16 * 13 = 208.
-    int i = 3;
+    int rowCount = 3;
     if (TMTaskManager.getInstance().getTaskList() != null)
-      i = Math.max(TMTaskManager.getInstance().getTaskList().size(), i);
-    i = Math.min(i, 10);
-    int j = (int)localJLabel.getPreferredSize().getHeight() * (3 + i);
-    int k = (int)this.topTitlePanel.getPreferredSize().getWidth();
+      rowCount = Math.max(TMTaskManager.getInstance().getTaskList().size(), rowCount);
+    rowCount = Math.min(rowCount, 10);
+    int height = (int)sizingLabel.getPreferredSize().getHeight() * (3 + rowCount);
+    int width = (int)this.topTitlePanel.getPreferredSize().getWidth();
 
-    Dimension localDimension = UIBaseChooser.getLabelMinimumSize();
+    Dimension minimumSize = UIBaseChooser.getLabelMinimumSize();
     // The size never drops below the chooser's minimum label size. The table panel and the output
     // area get the same preferred size.
-    j = Math.max(j, localDimension.height);
-    k = Math.max(k, localDimension.width);
+    height = Math.max(height, minimumSize.height);
+    width = Math.max(width, minimumSize.width);
 
-    this.topTitlePanel.setPreferredSize(new Dimension(k, j));
-    this.textArea_.setPreferredSize(new Dimension(k, j));
+    this.topTitlePanel.setPreferredSize(new Dimension(width, height));
+    this.textArea_.setPreferredSize(new Dimension(width, height));
 
     this.splitPane_.setTopComponent(this.topTitlePanel);
     this.splitPane_.setBottomComponent(this.textArea_);
@@ -352,23 +352,23 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     getButtonNew().setEnabled(false);
   }
 
-  private void displayOutput(TMOperationalTask paramTMOperationalTask)
+  private void displayOutput(TMOperationalTask task)
   {
     if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "displayOut", "display the results of the task");
     // Nothing is written when there are no results or no result set, so earlier text stays in the
     // area.
-    if (paramTMOperationalTask.getResults() != null)
+    if (task.getResults() != null)
     {
-       Collection localCollection = paramTMOperationalTask.getResults().getResultSet();
-       if (paramTMOperationalTask.getResults().getResultSet() != null)
+       Collection resultSet = task.getResults().getResultSet();
+       if (task.getResults().getResultSet() != null)
        {
-        Iterator localIterator = localCollection.iterator();
+        Iterator iterator = resultSet.iterator();
         this.textArea_.setText("");
-        while (localIterator.hasNext())
+        while (iterator.hasNext())
         {
-          Object localObject = localIterator.next();
-          this.textArea_.getTextArea().append(localObject.toString() + "\n");
+          Object result = iterator.next();
+          this.textArea_.getTextArea().append(result.toString() + "\n");
         }
       }
     }
@@ -385,16 +385,16 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     try
     {
-      int i = getSFTable().getSelectedRow();
+      int selectedRow = getSFTable().getSelectedRow();
       // If the selected row is filtered out of view (-1), or lies past the displayed rows, the
       // output area is cleared. An out-of-range row from the mapping is treated the same way.
-      int j = getSFTable().getIUilSFTableModel().getViewRowIndex(i);
-      if ((j == -1) || (j >= getSFTable().getCurrentlyDisplayedRows()))
+      int viewRow = getSFTable().getIUilSFTableModel().getViewRowIndex(selectedRow);
+      if ((viewRow == -1) || (viewRow >= getSFTable().getCurrentlyDisplayedRows()))
         updateOutputArea(true);
       else
         updateOutputArea(false);
     }
-    catch (ArrayIndexOutOfBoundsException localArrayIndexOutOfBoundsException)
+    catch (ArrayIndexOutOfBoundsException exception)
     {
       updateOutputArea(true);
     }
@@ -499,16 +499,16 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
    */
   public synchronized TMOperationalTask getSelectedTask()
   {
-    int i = getSFTable().getSelectedRow();
-    TMOperationalTask localTMOperationalTask = null;
+    int selectedRow = getSFTable().getSelectedRow();
+    TMOperationalTask selectedTask = null;
 
-    if (i != -1)
+    if (selectedRow != -1)
     {
-      int j = getSFTable().getIUilSFTableModel().getOriginalRowIndex(i);
-      localTMOperationalTask = (TMOperationalTask)TMTaskManager.getInstance().getTaskList().get(j);
+      int modelRow = getSFTable().getIUilSFTableModel().getOriginalRowIndex(selectedRow);
+      selectedTask = (TMOperationalTask)TMTaskManager.getInstance().getTaskList().get(modelRow);
     }
 
-    return localTMOperationalTask;
+    return selectedTask;
   }
 
   private DefaultListSelectionModel getSelectionModel()
@@ -568,53 +568,53 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
    * The seven values must stay in the same order as the headers in getColumnNames. propertyChange
    * finds a cell's column by the header's position.
    */
-  private Vector parseTask(TMOperationalTask paramTMOperationalTask)
+  private Vector parseTask(TMOperationalTask task)
   {
-    Vector localVector = new Vector(1);
-    localVector.add(paramTMOperationalTask.getLabel());
-    localVector.add(paramTMOperationalTask.getStatus());
-    localVector.add(paramTMOperationalTask.getTMResource().getLabel());
-    localVector.add(paramTMOperationalTask.getTMResource().getDisplayNameFull());
-    localVector.add(paramTMOperationalTask.getFormattedStartTime());
-    localVector.add(paramTMOperationalTask.getFormattedStopTime());
-    localVector.add(paramTMOperationalTask.getFormattedElaspedTime());
+    Vector row = new Vector(1);
+    row.add(task.getLabel());
+    row.add(task.getStatus());
+    row.add(task.getTMResource().getLabel());
+    row.add(task.getTMResource().getDisplayNameFull());
+    row.add(task.getFormattedStartTime());
+    row.add(task.getFormattedStopTime());
+    row.add(task.getFormattedElaspedTime());
 
     if (Loggers.Trace.isLogging())
-      Loggers.Trace.text(1049600L, CLASS_NAME, "parseTask", "Task information" + paramTMOperationalTask.toString());
+      Loggers.Trace.text(1049600L, CLASS_NAME, "parseTask", "Task information" + task.toString());
 
-    return localVector;
+    return row;
   }
 
   private void runReadyTasks()
   {
     Object localObject1;
-    Iterator localIterator = TMTaskManager.getInstance().getTaskList().iterator();
+    Iterator iterator = TMTaskManager.getInstance().getTaskList().iterator();
     localObject1 = null;
-    while (localIterator.hasNext())
+    while (iterator.hasNext())
     {
-      TMOperationalTask localTMOperationalTask = (TMOperationalTask)localIterator.next();
+      TMOperationalTask task = (TMOperationalTask)iterator.next();
 
-      if (localTMOperationalTask.isReadyToRun())
-        startRequest(localTMOperationalTask);
+      if (task.isReadyToRun())
+        startRequest(task);
     }
   }
 
-  public void sortApplied(int paramInt, boolean paramBoolean)
+  public void sortApplied(int column, boolean ascending)
   {
   }
 
-  public void startRequest(TMOperationalTask paramTMOperationalTask)
+  public void startRequest(TMOperationalTask task)
   {
     if (Loggers.Trace.isLogging())
-      Loggers.Trace.text(128L, CLASS_NAME, "startRequest", "Thread Request for task " + paramTMOperationalTask.getMname());
+      Loggers.Trace.text(128L, CLASS_NAME, "startRequest", "Thread Request for task " + task.getMname());
     // The request carries this monitor as its user; actionCompleted receives it when it finishes.
-    TMTaskRequest localTMTaskRequest = new TMTaskRequest(this, paramTMOperationalTask);
-    getRequestThread().addRequest(localTMTaskRequest);
+    TMTaskRequest taskRequest = new TMTaskRequest(this, task);
+    getRequestThread().addRequest(taskRequest);
   }
 
-  private void updateOutputArea(boolean paramBoolean)
+  private void updateOutputArea(boolean clear)
   {
-    if (paramBoolean == true)
+    if (clear == true)
     {
       getSFTable().clearSelection();
       disableButtons();
@@ -623,17 +623,17 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     }
     else
     {
-      int i = getSFTable().getSelectedRow();
-      if (i != -1)
+      int selectedRow = getSFTable().getSelectedRow();
+      if (selectedRow != -1)
       {
-        int j = getSFTable().getIUilSFTableModel().getOriginalRowIndex(i);
+        int modelRow = getSFTable().getIUilSFTableModel().getOriginalRowIndex(selectedRow);
         TMTaskManager.getInstance();
-        TMOperationalTask localTMOperationalTask = (TMOperationalTask)TMTaskManager.getTaskList().get(j);
+        TMOperationalTask task = (TMOperationalTask)TMTaskManager.getTaskList().get(modelRow);
 
         // The label names the task and its resource through the s1500 message.
-        this.textArea_.setLabelText(TMServices.getTextBundle().getText("s1500", localTMOperationalTask.getLabel(), localTMOperationalTask.getTMResource().getLabel()));
+        this.textArea_.setLabelText(TMServices.getTextBundle().getText("s1500", task.getLabel(), task.getTMResource().getLabel()));
 
-        displayOutput(localTMOperationalTask);
+        displayOutput(task);
 
         enableButtons();
       }
@@ -658,22 +658,22 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     {
       // The same sizing as createTaskMonitor, applied only to the table panel. Keep the two
       // calculations in step.
-      JLabel localJLabel = new JLabel(TMServices.getTextBundle().getText("s1480"));
-      int i = 3;
+      JLabel sizingLabel = new JLabel(TMServices.getTextBundle().getText("s1480"));
+      int rowCount = 3;
       if (TMTaskManager.getInstance().getTaskList() != null)
-        i = Math.max(TMTaskManager.getInstance().getTaskList().size(), i);
-      i = Math.min(i, 10);
-      int j = (int)localJLabel.getPreferredSize().getHeight() * (3 + i);
-      int k = (int)this.topTitlePanel.getPreferredSize().getWidth();
+        rowCount = Math.max(TMTaskManager.getInstance().getTaskList().size(), rowCount);
+      rowCount = Math.min(rowCount, 10);
+      int height = (int)sizingLabel.getPreferredSize().getHeight() * (3 + rowCount);
+      int width = (int)this.topTitlePanel.getPreferredSize().getWidth();
 
-      Dimension localDimension = UIBaseChooser.getLabelMinimumSize();
-      j = Math.max(j, localDimension.height);
-      k = Math.max(k, localDimension.width);
-      this.topTitlePanel.setPreferredSize(new Dimension(k, j));
+      Dimension minimumSize = UIBaseChooser.getLabelMinimumSize();
+      height = Math.max(height, minimumSize.height);
+      width = Math.max(width, minimumSize.width);
+      this.topTitlePanel.setPreferredSize(new Dimension(width, height));
     }
   }
 
-  public void valueChanged(ListSelectionEvent paramListSelectionEvent)
+  public void valueChanged(ListSelectionEvent event)
   {
     updateOutputArea(false);
   }
@@ -683,65 +683,65 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     private final UITaskMonitor owner;
 
-    public OperationalTaskTableModel(UITaskMonitor paramUITaskMonitor, Vector paramVector1, Vector paramVector2)
+    public OperationalTaskTableModel(UITaskMonitor owner, Vector rows, Vector columnNames)
     {
-      super(paramVector1, paramVector2);
-      this.owner = paramUITaskMonitor;
+      super(rows, columnNames);
+      this.owner = owner;
     }
 
     /**
      * Every cell is read-only; values change only through propertyChange.
      */
-    public boolean isCellEditable(int paramInt1, int paramInt2)
+    public boolean isCellEditable(int row, int column)
     {
       return false;
     }
 
-    public void propertyChange(PropertyChangeEvent paramPropertyChangeEvent)
+    public void propertyChange(PropertyChangeEvent event)
     {
-      String str = paramPropertyChangeEvent.getPropertyName();
+      String propertyName = event.getPropertyName();
 
       // The event's new value is the task itself, not the changed field. The cell text is read
       // back from the task.
-      TMOperationalTask localTMOperationalTask = (TMOperationalTask)paramPropertyChangeEvent.getNewValue();
+      TMOperationalTask task = (TMOperationalTask)event.getNewValue();
 
       UITaskMonitor localUITaskMonitor = this.owner;
       IUilSFTableModel localIUilSFTableModel = localUITaskMonitor.getSFTable().getIUilSFTableModel();
 
       TMTaskManager.getInstance();
-      int i = TMTaskManager.getTaskList().indexOf(localTMOperationalTask);
+      int row = TMTaskManager.getTaskList().indexOf(task);
 
       if (Loggers.Trace.isLogging())
-        Loggers.Trace.text(263168L, UITaskMonitor.CLASS_NAME, "propertyChange", "propertyChange prop=" + str + " source=" + paramPropertyChangeEvent.getSource());
+        Loggers.Trace.text(263168L, UITaskMonitor.CLASS_NAME, "propertyChange", "propertyChange prop=" + propertyName + " source=" + event.getSource());
 
       // Property names are compared with the same localized header texts that getColumnNames uses.
       // The column index is then found by looking up that header's position.
-      if (str.equals(TMServices.getTextBundle().getText("s1482")))
+      if (propertyName.equals(TMServices.getTextBundle().getText("s1482")))
       {
-        int j = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1482"));
-        setValueAt(localTMOperationalTask.getStatus(), i, j);
+        int column = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1482"));
+        setValueAt(task.getStatus(), row, column);
       }
-      else if (str.equals(TMServices.getTextBundle().getText("s1485")))
+      else if (propertyName.equals(TMServices.getTextBundle().getText("s1485")))
       {
-        int j = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1485"));
-        setValueAt(localTMOperationalTask.getFormattedStartTime(), i, j);
+        int column = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1485"));
+        setValueAt(task.getFormattedStartTime(), row, column);
       }
-      else if (str.equals(TMServices.getTextBundle().getText("s1486")))
+      else if (propertyName.equals(TMServices.getTextBundle().getText("s1486")))
       {
-        int j = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1486"));
-        setValueAt(localTMOperationalTask.getFormattedStopTime(), i, j);
+        int column = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1486"));
+        setValueAt(task.getFormattedStopTime(), row, column);
       }
-      else if (str.equals(TMServices.getTextBundle().getText("s1487")))
+      else if (propertyName.equals(TMServices.getTextBundle().getText("s1487")))
       {
-        int j = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1487"));
-        setValueAt(localTMOperationalTask.getFormattedElaspedTime(), i, j);
+        int column = this.owner.getColumnNames().indexOf(TMServices.getTextBundle().getText("s1487"));
+        setValueAt(task.getFormattedElaspedTime(), row, column);
       }
-      else if (str.equals(TMServices.getTextBundle().getText("s1490")))
+      else if (propertyName.equals(TMServices.getTextBundle().getText("s1490")))
       {
-        localTMOperationalTask.getPropertySupport().removePropertyChangeListener(this);
+        task.getPropertySupport().removePropertyChangeListener(this);
         TMTaskManager.getInstance();
-        TMTaskManager.getTaskList().remove(localTMOperationalTask);
-        removeRow(i);
+        TMTaskManager.getTaskList().remove(task);
+        removeRow(row);
       }
     }
   }
