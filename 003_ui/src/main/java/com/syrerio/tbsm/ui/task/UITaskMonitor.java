@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.ui.task;
 
-import com.syrerio.pfdk.uil.sftable.IUilSFTableModel;
 import com.syrerio.pfdk.uil.sftable.IUilSFTableModelListener;
 import com.syrerio.pfdk.uil.sftable.UilDefaultSFTableModel;
 import com.syrerio.pfdk.uil.sftable.UilSFTable;
@@ -113,8 +112,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       TMOperationalTask selectedTask = getSelectedTask();
       try
       {
-        TMTaskManager.getInstance();
-
         // A null method opens the settings dialog for a new task on the selected task's peers and
         // resource.
         TMTaskManager.showTaskSettingsDialog(null, selectedTask.getPeerTasks(), selectedTask.getTMResource());
@@ -131,8 +128,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       TMMethod method = selectedTask.getMethod();
       try
       {
-        TMTaskManager.getInstance();
-
         // Restart passes the selected task's method and input parameters, so the dialog starts
         // from that task's settings.
         TMTaskManager.showTaskSettingsDialog(method, selectedTask.getPeerTasks(), selectedTask.getTMResource(), selectedTask.getInputParameters());
@@ -153,10 +148,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       this.textArea_.setLabelText("");
       this.textArea_.setText("");
 
-      TMTaskManager.getInstance();
-      int i = TMTaskManager.getTaskList().size();
       // After a removal there may be no tasks, or no selected row, so the buttons are turned off.
-      if ((i == 0) || (getSFTable().getSelectedRow() == -1))
+      if ((TMTaskManager.getTaskList().size() == 0) || (getSFTable().getSelectedRow() == -1))
         disableButtons();
     }
   }
@@ -165,25 +158,20 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     if (Loggers.Trace.isLogging())
       Loggers.Trace.text(263168L, CLASS_NAME, "addTaskToRow", "add a task to a row");
-    Vector rows = new Vector(1);
-
     Vector newRow = parseTask(newTask);
     // On the first call the model is built from the whole task list, not just from this task, so
     // the rows start out in list order. Later calls append a single row; this keeps the order only
     // because the task was appended to the end of the list.
     if (getTableModel() == null)
     {
-      TMTaskManager.getInstance();
-
       Collection tasks = TMTaskManager.getTaskList();
 
       Iterator iterator = tasks.iterator();
-      rows = new Vector(tasks.size());
+      Vector rows = new Vector(tasks.size());
       while (iterator.hasNext())
       {
         TMOperationalTask task = (TMOperationalTask)iterator.next();
-        Vector row = parseTask(task);
-        rows.add(row);
+        rows.add(parseTask(task));
       }
 
       this.tableModel_ = new OperationalTaskTableModel(this, rows, getColumnNames());
@@ -209,8 +197,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
         {
           public void mouseClicked(MouseEvent event)
           {
-            int clickCount = event.getClickCount();
-            if (clickCount >= 2)
+            if (event.getClickCount() >= 2)
             {
               // A double click on a row acts like the New button for that row's task.
               UITaskMonitor.this.getButtonNew().doClick();
@@ -240,10 +227,9 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   private void adjustColumnWidths()
   {
-    TableColumn column = null;
     for (int i = 0; i < getColumnNames().size(); i++)
     {
-      column = getSFTable().getColumnModel().getColumn(i);
+      TableColumn column = getSFTable().getColumnModel().getColumn(i);
       column.setPreferredWidth(((String)getColumnNames().elementAt(i)).length());
     }
   }
@@ -252,8 +238,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
   {
     try
     {
-      Class cls = Class.forName(className);
-      return cls;
+      return Class.forName(className);
     }
     catch (ClassNotFoundException exception)
     {
@@ -587,9 +572,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
 
   private void runReadyTasks()
   {
-    Object localObject1;
     Iterator iterator = TMTaskManager.getInstance().getTaskList().iterator();
-    localObject1 = null;
     while (iterator.hasNext())
     {
       TMOperationalTask task = (TMOperationalTask)iterator.next();
@@ -627,7 +610,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       if (selectedRow != -1)
       {
         int modelRow = getSFTable().getIUilSFTableModel().getOriginalRowIndex(selectedRow);
-        TMTaskManager.getInstance();
         TMOperationalTask task = (TMOperationalTask)TMTaskManager.getTaskList().get(modelRow);
 
         // The label names the task and its resource through the s1500 message.
@@ -705,10 +687,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       // back from the task.
       TMOperationalTask task = (TMOperationalTask)event.getNewValue();
 
-      UITaskMonitor localUITaskMonitor = this.owner;
-      IUilSFTableModel localIUilSFTableModel = localUITaskMonitor.getSFTable().getIUilSFTableModel();
-
-      TMTaskManager.getInstance();
       int row = TMTaskManager.getTaskList().indexOf(task);
 
       if (Loggers.Trace.isLogging())
@@ -739,7 +717,6 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       else if (propertyName.equals(TMServices.getTextBundle().getText("s1490")))
       {
         task.getPropertySupport().removePropertyChangeListener(this);
-        TMTaskManager.getInstance();
         TMTaskManager.getTaskList().remove(task);
         removeRow(row);
       }
