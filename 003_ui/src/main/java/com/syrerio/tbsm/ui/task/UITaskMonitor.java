@@ -41,12 +41,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Vector;
 
+import javax.swing.BoxLayout;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -282,8 +284,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
       Loggers.Trace.text(263168L, CLASS_NAME, "createTaskMonitor", "create the task monitor");
     setLayout(new BorderLayout());
 
-    // Orientation 0 splits top and bottom: the table is on top and the output area is below.
-    this.splitPane_ = new JSplitPane(0);
+    // The table is on top and the output area is below.
+    this.splitPane_ = new JSplitPane(JSplitPane.VERTICAL_SPLIT);
 
     this.topTitlePanel = new UILabeledTitlePanel();
     this.topTitlePanel.setLayout(new BorderLayout());
@@ -296,7 +298,7 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     this.textArea_.getTextArea().setLineWrap(true);
     this.textArea_.getTextArea().setWrapStyleWord(true);
 
-    Component buttonPanel = UIUtil.createPushButtonPanel(new JButton[] { getButtonRestart(), getButtonNew(), getButtonRemove() }, 1);
+    Component buttonPanel = UIUtil.createPushButtonPanel(new JButton[] { getButtonRestart(), getButtonNew(), getButtonRemove() }, BoxLayout.Y_AXIS);
     centerPanel.add(new JScrollPane(getSFTable()), "Center");
     centerPanel.add(buttonPanel, "East");
     this.topTitlePanel.add(centerPanel, "Center");
@@ -501,8 +503,8 @@ public class UITaskMonitor extends UIBaseChooser implements TMRequestThreadUser,
     if (this.listSelectionModel_ == null)
     {
       this.listSelectionModel_ = new DefaultListSelectionModel();
-      // Mode 0 allows only one selected row, which getSelectedTask relies on.
-      this.listSelectionModel_.setSelectionMode(0);
+      // Only one row can be selected, which getSelectedTask relies on.
+      this.listSelectionModel_.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
       this.listSelectionModel_.addListSelectionListener(this);
     }
     return this.listSelectionModel_;
