@@ -90,7 +90,7 @@ public class DBIDStringMap implements TMConstants
         TMGenericData row = (TMGenericData) it.next();
         // Names handed out carry a leading underscore; for example, a database string "severity"
         // becomes "_severity". stringToIDQuery strips the underscore again.
-        foundName = (String) "_"+(row.getValue("string"));
+        foundName = "_"+(row.getValue("string"));
       }
 
       return foundName;

@@ -72,7 +72,7 @@ extends TMObjectClassTable
     {
         // Every lookup syncs first, which may reload every class before the cache is read.
         synchronizeWithDBMS();
-        return (TMMetaObjectClass)getCache().getRow(cno);
+        return getCache().getRow(cno);
     }
     
     /**
@@ -84,7 +84,7 @@ extends TMObjectClassTable
     public synchronized TMMetaObjectClass getObjectClass (String cid)
     {
         synchronizeWithDBMS();
-        return (TMMetaObjectClass)getCache().getRow(cid);
+        return getCache().getRow(cid);
     }
     
     /**

@@ -40,7 +40,7 @@ public class DBObjAttrTable implements TMConstants {
    }
 
    protected synchronized void addRow(TMObjAttr ta) {
-      ((List) fCache).add(ta);
+      fCache.add(ta);
    }
 
    /**

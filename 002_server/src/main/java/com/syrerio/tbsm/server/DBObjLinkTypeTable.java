@@ -9,7 +9,6 @@ import com.syrerio.tbsm.common.TMParameterValue;
 import com.syrerio.tbsm.common.TMServices;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -93,10 +92,10 @@ public class DBObjLinkTypeTable implements TMConstants {
             }
          }
 
-         return (List) new ArrayList(list.subList(startIdx, endIdx));
+         return new ArrayList(list.subList(startIdx, endIdx));
       }
 
-      return (List) new ArrayList();
+      return new ArrayList();
    }
 
    public static DBObjLinkTypeTable getInstance(Locale locale) {
@@ -124,7 +123,7 @@ public class DBObjLinkTypeTable implements TMConstants {
 
             List linkTypeList = new ArrayList();
 
-            for (Iterator iter = ((Collection) results.getResultSet()).iterator(); iter.hasNext();) // Iterates over the rows of resultSet
+            for (Iterator iter = results.getResultSet().iterator(); iter.hasNext();) // Iterates over the rows of resultSet
             {
                TMGenericData row = (TMGenericData) iter.next();
 

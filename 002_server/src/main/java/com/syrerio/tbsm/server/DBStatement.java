@@ -244,7 +244,7 @@ public class DBStatement
                 }
                 if (retry == false)
                 {
-                    throw (SQLException) e;
+                    throw e;
                 }
             }
         }
@@ -652,7 +652,7 @@ public class DBStatement
                     }
                     if (retry == false)
                     {
-                        throw (SQLException) e;
+                        throw e;
                     }
                 }
             }

@@ -178,7 +178,7 @@ public TMMethodResults invokeMethod (
     TMMethodResults results = null;
     try {
 
-        String serviceid = (String)source.getCid();   //get service id for method lookup
+        String serviceid = source.getCid();   //get service id for method lookup
         TMMethod method = findMethod(methodname, serviceid);           //get the method object
 
         // The procedure statement is stored on this instance, so it replaces any statement set

@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.server;
 
-import com.ibm.logging.IGate;
 import com.ibm.logging.ILogRecord;
 import com.syrerio.tbsm.common.TMConstants;
 import com.syrerio.tbsm.common.nls.MessageConstants;
@@ -30,7 +29,7 @@ public class RemoteLogServer extends UnicastRemoteObject implements
    protected RemoteLogServer(int port) throws RemoteException
    {
       super(port);
-      if (((IGate) Loggers.Trace).isLogging()) {
+      if (Loggers.Trace.isLogging()) {
          Loggers.Trace.text(
          2048L,
          CLASS_NAME,
@@ -57,7 +56,7 @@ public class RemoteLogServer extends UnicastRemoteObject implements
    
    public void logMessage(ILogRecord r) throws java.rmi.RemoteException
    {
-      if (((IGate) Loggers.Msg).isLoggable(r))
+      if (Loggers.Msg.isLoggable(r))
       {
          Loggers.Msg.log(r);
       }
@@ -69,7 +68,7 @@ public class RemoteLogServer extends UnicastRemoteObject implements
    
    public void logTrace(ILogRecord r) throws java.rmi.RemoteException
    {
-      if (((IGate) Loggers.Trace).isLoggable(r))
+      if (Loggers.Trace.isLoggable(r))
       {
          Loggers.Trace.log(r);
       }

@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.server.model;
 
-import com.ibm.logging.IGate;
 import com.syrerio.tbsm.common.TMConstants;
 import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMIsLoggable;
@@ -48,7 +47,7 @@ public class TMViewModelFactory implements TMConstants, MessageConstants {
   protected TMViewModelFactory() {
     super();
     // The trace text is only written when the trace logger is active.
-    if (((IGate) Loggers.Trace).isLogging()) {
+    if (Loggers.Trace.isLogging()) {
       Loggers.Trace.text(2048L, CLASS_NAME, "TMViewModelFactory",
                                               "TMViewModel null");
     }
@@ -118,7 +117,7 @@ public class TMViewModelFactory implements TMConstants, MessageConstants {
     ColumnInfoExtractor cie = new ColumnInfoExtractor(this, vmg);
     // The view is cached and returned only when the invocation reports no error.
     if (cie.invokeMethod(vmg.getMethodName(), viewSource, null).getError() == null) {
-      vm = (TMViewModel)vmg;
+      vm = vmg;
       getViews().put(vm.getName(), vm);
       // The column listing is built only when this trace level is enabled.
       if (TMIsLoggable.isLoggable(Loggers.Trace, 263168L)) {

@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.server.model;
 
-import com.ibm.logging.IGate;
 import com.syrerio.tbsm.common.TMAttributes;
 import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMExceptionHandler;
@@ -139,7 +138,7 @@ public class VMEventView extends TMViewModel {
       trace.append(parms[i]);
       trace.append(i == parms.length - 1 ? ')' : ',');
     }
-    if (((IGate) Loggers.Trace).isLogging()) {
+    if (Loggers.Trace.isLogging()) {
       Loggers.Trace.entry(263168L,
                           "VMEventView", "doQuery", trace.toString());
     }

@@ -58,7 +58,7 @@ public class VMGetDescendents extends TMViewModel {
 	}
 	public TMMethodResults doQuery(final TMResourceKey resourceKey,
 		final Object parameters[]) throws TMException {
-		TMMethodResults queryResults = (TMMethodResults)null;
+		TMMethodResults queryResults = null;
 		// Only these two cids take the custom path. Any other cid falls through to super.doQuery.
 		if (resourceKey.getCid().equals("LOBC") ||
 			resourceKey.getCid().equals("BUSC")) {

@@ -78,7 +78,7 @@ public class VMGetEventsNew extends TMViewModel {
 					new StringBuffer(String.valueOf(attrs.getString("event_date")));
 				buf.append(" ").append(attrs.getString("event_time"));
 				final String datetime = buf.toString();
-				Date date = (Date)null;
+				Date date = null;
 				try {
 					date = srcDF.parse(datetime);
 					attrs.setValue("_DATE", date);

@@ -1,6 +1,5 @@
 package com.syrerio.tbsm.server.model;
 
-import com.ibm.logging.IGate;
 import com.syrerio.tbsm.common.TMException;
 import com.syrerio.tbsm.common.TMGenericData;
 import com.syrerio.tbsm.common.TMMethodResults;
@@ -62,7 +61,7 @@ class VMListCatalogEntries extends TMViewModel {
 				max = (Integer)value;
 			else if (value instanceof String)
 				max = new Integer((String)value);
-			if (((IGate) Loggers.Trace).isLogging())
+			if (Loggers.Trace.isLogging())
 			Loggers.Trace.text(263168L, CLASS_NAME, "doQuery data truncation=", String.valueOf(max));
 			// A null max leaves the truncation unset on the results.
 			if (max != null)
@@ -98,7 +97,7 @@ class VMListCatalogEntries extends TMViewModel {
    				returnObject[i] = new Integer(initialValue);
     		i++;
     	}
-		if (((IGate) Loggers.Trace).isLogging())
+		if (Loggers.Trace.isLogging())
 			Loggers.Trace.text(263168L, CLASS_NAME, "getParametersFromFilter", returnObject.toString());	    	
     	return returnObject;
     }	
