@@ -496,14 +496,14 @@ public TMClassStates getClassStates(String cid) throws RemoteException
 	if ( TMIsLoggable.isLoggable(Loggers.Trace,0x80L | Servers.getAPITraceMask() ))
 		Loggers.Trace.entry(  0x80L| Servers.getAPITraceMask(), CLASS_NAME, "getClassStates", cid );
 	
-    TMClassStates roundStates = DBEnumerations.getInstance(getLocale()).getClassStates(cid);
+    TMClassStates classStates = DBEnumerations.getInstance(getLocale()).getClassStates(cid);
 	
 	if ( TMIsLoggable.isLoggable( Loggers.Trace, 0x100L | Servers.getAPITraceMask() ) )
 		Loggers.Trace.exit( 0x100L | Servers.getAPITraceMask(), 
 							CLASS_NAME,
 							"getClassStates" );
 							
-	return roundStates;
+	return classStates;
 }
 
 /**
@@ -577,12 +577,12 @@ protected Collection getLinkedChildren(String linkType, String cid, int id) thro
     while (iter.hasNext()) {
       TMResourceKey linkKey = (TMResourceKey) iter.next();
       TMObjectClassTable objClassTable = TMObjectClassTable.getInstance(getLocale());
-      TMMetaObjectClass containedCID = objClassTable.getObjectClass(linkKey.getCno());
-      String className = containedCID.getCname();
+      TMMetaObjectClass containedClass = objClassTable.getObjectClass(linkKey.getCno());
+      String className = containedClass.getCname();
       DBObjectInstanceTable objInstTable = new DBObjectInstanceTable(className);
       TMInstance instance = objInstTable.getRow(String.valueOf(linkKey.getId()));
       if (instance != null) {
-        TMResource resource = new TMResource(instance, containedCID);
+        TMResource resource = new TMResource(instance, containedClass);
         children.add(resource);
         if (resource.isLOB()) {
           // If the resource is a lob, go find the logical counterpart.
@@ -598,7 +598,7 @@ protected Collection getLinkedChildren(String linkType, String cid, int id) thro
       } else {
         if (TMIsLoggable.isLoggable(Loggers.Trace, 2L))
           Loggers.Trace.text(2L, CLASS_NAME, "getLinkedChildren", new StringBuffer("null instance for cid=")
-                                                                                           .append(containedCID.getCname())
+                                                                                           .append(containedClass.getCname())
                                                                                            .append(" id=")
                                                                                            .append(linkKey.getId())
                                                                                            .toString());
@@ -902,20 +902,20 @@ public List getProcedureResultSetInfo(String procName) throws RemoteException {
       ResultSetMetaData metaData = results.getMetaData();
       int colCount = metaData.getColumnCount();
       for (int i = 1; i <= colCount; i++) {
-        TMGenericData getData = new TMGenericData();
-        getData.setValue("name", metaData.getColumnName(i));
-        getData.setValue("typename", metaData.getColumnTypeName(i));
-        getData.setValue("type", new Integer(metaData.getColumnType(i)));
-        intoCollection.add(getData);
+        TMGenericData columnInfo = new TMGenericData();
+        columnInfo.setValue("name", metaData.getColumnName(i));
+        columnInfo.setValue("typename", metaData.getColumnTypeName(i));
+        columnInfo.setValue("type", new Integer(metaData.getColumnType(i)));
+        intoCollection.add(columnInfo);
       }
     }
   };
 
   TMParameterValue[] parms = { TMParameterValue.createResults()};
-  TMMethodResults getData = query.invokeProcedure(parms);
+  TMMethodResults results = query.invokeProcedure(parms);
 
-  if (getData.getError() != null)
-    throw getData.getError().getRemoteException();
+  if (results.getError() != null)
+    throw results.getError().getRemoteException();
 
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
     Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getProcedureResultSetInfo");

@@ -116,7 +116,7 @@ public class DBIconRow
 					}
 				};
 				
-			Collection				retVal		= statement.query(null);
+			Collection				rows		= statement.query(null);
 			TMException				tme			= statement.getLastException();
 			
 			if (tme != null)
@@ -127,7 +127,7 @@ public class DBIconRow
 			}
 			else
 			{
-				Iterator			iterator	= retVal.iterator();
+				Iterator			iterator	= rows.iterator();
 				
 				if (iterator.hasNext())
 				{
@@ -334,9 +334,9 @@ public class DBIconRow
 	{
 		private DBIconRow				fRow			= null;
 		
-		public BMPDecoderListener(DBIconRow constructorValue)
+		public BMPDecoderListener(DBIconRow row)
 		{
-			fRow = constructorValue;
+			fRow = row;
 		}
 		
 		//--------------------------------------------------------------------------

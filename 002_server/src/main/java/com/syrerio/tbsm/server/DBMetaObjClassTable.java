@@ -130,10 +130,10 @@ extends TMObjectClassTable
         
         private final DBMetaObjClassTable table;
         
-        public ObjClassStatement(DBMetaObjClassTable value, Locale locale)
+        public ObjClassStatement(DBMetaObjClassTable classTable, Locale locale)
         {
             super("{call as_getObjClasses}", locale);
-            table = value;
+            table = classTable;
         }
         
         public void addRowToCollection(final DBQueryRow row,

@@ -36,8 +36,8 @@ public class DBMethodTable implements TMConstants {
       fLocale = locale;
    }
 
-   protected synchronized void addRow(TMMethod p) {
-      fCache.put(new Integer(p.getMid()), p);
+   protected synchronized void addRow(TMMethod method) {
+      fCache.put(new Integer(method.getMid()), method);
    }
 
    /**

@@ -39,8 +39,8 @@ public class DBObjAttrTable implements TMConstants {
       fLocale = locale;
    }
 
-   protected synchronized void addRow(TMObjAttr ta) {
-      fCache.add(ta);
+   protected synchronized void addRow(TMObjAttr attr) {
+      fCache.add(attr);
    }
 
    /**

@@ -114,11 +114,11 @@ protected int getLastEventNo() {
  * stays 0.
  */
 protected void initialize() {
-	String eventno;
+	String pollIntervalText;
 	String key = CLASS_NAME + POLL_INTERVAL_KEY;
-	eventno = Servers.getInstance().getServerProperty(key);
+	pollIntervalText = Servers.getInstance().getServerProperty(key);
 	try {
-		this.fPollInterval = Integer.parseInt(eventno);
+		this.fPollInterval = Integer.parseInt(pollIntervalText);
 	} catch (NumberFormatException nfe) { /* it's OK we'll catch this below */
 		// do nothing ok, we'll catch this below
 	}

@@ -88,7 +88,7 @@ protected String buildSQLCommand(String hints) {
 	if (parms != null) {
 		int bufferPos = 0;
 		for (int i = 0; i < parms.length; i++) {
-			int pos2 = sql.indexOf("?", bufferPos);
+			int placeholderPos = sql.indexOf("?", bufferPos);
 			String substring = "?";
 			TMParameterValue theParmValue = parms[i];
 			if (theParmValue != null && (theParmValue.isInput()) && !theParmValue.isOutput()) {
@@ -100,10 +100,10 @@ protected String buildSQLCommand(String hints) {
 					theParmValue.setFlags(theParmValue.getFlags() | 0x80000000);
 				}
 			}
-			if (pos2 >= 0) {
-				b.append(sql.substring(bufferPos, pos2));
+			if (placeholderPos >= 0) {
+				b.append(sql.substring(bufferPos, placeholderPos));
 				b.append(substring);
-				bufferPos = pos2 + 1;
+				bufferPos = placeholderPos + 1;
 			} else { // couldn't find a place holder
 				// No placeholder left for this parameter, so the rest of the SQL is copied
 				// unchanged below.
@@ -254,12 +254,12 @@ protected PreparedStatement prepareStatement() throws TMException, SQLException 
 public static String quoteEmbeddedQuotes(String pattern) {
     StringBuffer b = new StringBuffer();
     int bufferPos = 0;
-    int pos2 = pattern.indexOf("'", bufferPos);
-    while (pos2 >= 0) {
-    	b.append(pattern.substring(bufferPos,pos2 + 1));
+    int quotePos = pattern.indexOf("'", bufferPos);
+    while (quotePos >= 0) {
+    	b.append(pattern.substring(bufferPos,quotePos + 1));
     	b.append("'");
-    	bufferPos = pos2 + 1;
-    	pos2 = pattern.indexOf("'", bufferPos);
+    	bufferPos = quotePos + 1;
+    	quotePos = pattern.indexOf("'", bufferPos);
     }
     b.append(pattern.substring(bufferPos));
     return b.toString();

@@ -81,9 +81,9 @@ public class DBRootDescendentsCache extends TMViewContent
 
     /**
      * Return the descendents of the root resource.
-     * @param aCollectionSize The depth (can be null) to cache; only a larger depth than the current one is applied
+     * @param aDepth The depth (can be null) to cache; only a larger depth than the current one is applied
      */
-    public Collection getDescendents(Integer aCollectionSize)
+    public Collection getDescendents(Integer aDepth)
     {
         ArrayList result = null;
         synchronized (this)
@@ -99,9 +99,9 @@ public class DBRootDescendentsCache extends TMViewContent
                 refresh = true;
             }
 
-            if (aCollectionSize != null && aCollectionSize.intValue() > fCacheDepth.intValue())
+            if (aDepth != null && aDepth.intValue() > fCacheDepth.intValue())
             {
-                fCacheDepth = aCollectionSize;
+                fCacheDepth = aDepth;
                 fNeedRefresh = true;
                 refresh = true;
             }

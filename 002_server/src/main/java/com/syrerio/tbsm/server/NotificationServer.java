@@ -597,9 +597,9 @@ public class NotificationServer implements TMConstants
     * Return the eventNo of the last event enqueued, -1 if none, -2 if the listener is not subscribed.
     */
    
-   public int getLastEventNo(TMRemoteNotificationListener rl) {
+   public int getLastEventNo(TMRemoteNotificationListener listener) {
 
-      NotificationListChange query = new NotificationListChange(this, rl);
+      NotificationListChange query = new NotificationListChange(this, listener);
       ListenerInfo result = query.getQueryResults(); 
       int eventNo = -2;
       if (result != null) {
@@ -651,9 +651,9 @@ public class NotificationServer implements TMConstants
          Iterator iter = getListeners().iterator();
          while (iter.hasNext()) {
 
-            ListenerInfo di = (ListenerInfo) iter.next();
-            sb.append(di.getListener()).append(" failureCount=").append(
-               di.getFailureCount()).append("\n");
+            ListenerInfo listenerInfo = (ListenerInfo) iter.next();
+            sb.append(listenerInfo.getListener()).append(" failureCount=").append(
+               listenerInfo.getFailureCount()).append("\n");
          }
          Loggers.Trace.text(
             (1L | Servers.getAPITraceMask()),

@@ -261,10 +261,10 @@ public class WorkspaceServer extends UnicastRemoteObject
 					CLASS_NAME, "getAdministrators");
 		}
 		TreeSet users = new TreeSet();
-		String[] usersP = TMWinNativeMethods.methodE(null, GROUP_ADMINISTRATORS);
-		if (usersP != null) {
-			for (int i = 0; i < usersP.length; i++) {
-				users.add(usersP[i]);
+		String[] members = TMWinNativeMethods.methodE(null, GROUP_ADMINISTRATORS);
+		if (members != null) {
+			for (int i = 0; i < members.length; i++) {
+				users.add(members[i]);
 			}
 		}
 		if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
@@ -328,10 +328,10 @@ public class WorkspaceServer extends UnicastRemoteObject
 		}
 
 		TreeSet users = new TreeSet();
-		String[] usersP = TMWinNativeMethods.methodE(null, GROUP_OPERATORS);
-		if (usersP != null) {
-			for (int i = 0; i < usersP.length; i++) {
-				users.add(usersP[i]);
+		String[] members = TMWinNativeMethods.methodE(null, GROUP_OPERATORS);
+		if (members != null) {
+			for (int i = 0; i < members.length; i++) {
+				users.add(members[i]);
 			}
 		}
 		if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
@@ -355,10 +355,10 @@ public class WorkspaceServer extends UnicastRemoteObject
 		
 		TreeSet set = new TreeSet();
 		try {
-			String wFile = file.getAbsolutePath();
+			String filePath = file.getAbsolutePath();
 			
 			// Build the CACLS command.
-			String[] runArray = {"cacls", wFile};
+			String[] runArray = {"cacls", filePath};
 			Process p = Runtime.getRuntime().exec(runArray);
 			inStream = new BufferedInputStream(p.getInputStream());
 			stream = new InputStreamReader(inStream);
@@ -526,13 +526,13 @@ public class WorkspaceServer extends UnicastRemoteObject
 			if (!isInDirectory(wsFile)) {
 				throw new IOException("Invalid workspace name " + workspace.getFullName());
 			}
-			String wFile = wsFile.getAbsolutePath();
+			String filePath = wsFile.getAbsolutePath();
 			
 			// build the CACLS command; every argument is passed on its own so
 			// that no shell interprets the file or user names
 			List cmd = new ArrayList();
 			cmd.add("cacls");
-			cmd.add(wFile);
+			cmd.add(filePath);
 			cmd.add("/G");
 			
 			// Include the user accounts from the workspace definition, but

@@ -17,9 +17,9 @@ public class VMGeneric extends TMViewModel {
         // The method name is the text after the last ".VM", e.g.
         // "com.syrerio.tbsm.server.model.VMFooBar" gives "FooBar". A name without ".VM" gets no
         // method name here.
-        int firstI = viewName.lastIndexOf(".VM");
-        if (firstI >= 0) {
-          setMethodName(viewName.substring(firstI + 3)); // name after ".VM"
+        int vmIndex = viewName.lastIndexOf(".VM");
+        if (vmIndex >= 0) {
+          setMethodName(viewName.substring(vmIndex + 3)); // name after ".VM"
         }
         setDefaultViewType(2);
         setViewTypeSupported(2, true);

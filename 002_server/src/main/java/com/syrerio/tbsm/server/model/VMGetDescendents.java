@@ -17,12 +17,12 @@ import java.util.Collection;
  */
 public class VMGetDescendents extends TMViewModel {
 	/**
-	 * The class object is looked up by name once and cached in TMVecShared_Class. The superclass
+	 * The class object is looked up by name once and cached in thisClass. The superclass
 	 * receives its name as this model's name.
 	 */
 	private static final String CLASS_NAME =
-		(VMGetDescendents.TMVecShared_Class != null ? VMGetDescendents.TMVecShared_Class
-: (TMVecShared_Class = classForName("com.syrerio.tbsm.server.model.VMGetDescendents"))).getName();
+		(VMGetDescendents.thisClass != null ? VMGetDescendents.thisClass
+: (thisClass = classForName("com.syrerio.tbsm.server.model.VMGetDescendents"))).getName();
 	static final long serialVersionUID = -3484184984838910956L;
 	public VMGetDescendents() {
 		super(CLASS_NAME);
@@ -48,7 +48,7 @@ public class VMGetDescendents extends TMViewModel {
 		setTitleKey("s702");
 		setFlags(3);
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

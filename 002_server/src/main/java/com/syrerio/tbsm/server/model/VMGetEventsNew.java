@@ -23,8 +23,8 @@ import java.util.Iterator;
 public class VMGetEventsNew extends TMViewModel {
 	static final long serialVersionUID = 8707463531153201020L;
 	public VMGetEventsNew() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
- : (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+ : (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetEventsNew"))).getName());
 		addColumn(new TMViewColumn("id", "event_id", 1));
 		addColumn(new TMViewColumn("cid", "event_cid", 1));
@@ -51,7 +51,7 @@ public class VMGetEventsNew extends TMViewModel {
 		setDefaultParameters(new Object[] {new Integer(2)});
 		setTitleKey("s716");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

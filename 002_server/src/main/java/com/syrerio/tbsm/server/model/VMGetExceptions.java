@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
 public class VMGetExceptions extends TMViewModel {
 	static final long serialVersionUID = -37060973315273609L;
 	public VMGetExceptions() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
-: (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+: (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetExceptions"))).getName());
 		addColumn(new TMViewColumn("_AlertStateID", "_AlertState", 8));
 		addColumn(new TMViewColumn("_PriorityID", "_Priority", 256));
@@ -53,7 +53,7 @@ public class VMGetExceptions extends TMViewModel {
 		setViewTypeSupported(2, true);
 		setTitleKey("s704");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

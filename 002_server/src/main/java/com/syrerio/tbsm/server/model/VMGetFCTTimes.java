@@ -16,7 +16,7 @@ import java.util.Iterator;
 class VMGetFCTTimes extends TMViewModel {
 	static final long serialVersionUID = -1124462969568206856L;
     public VMGetFCTTimes() {
-        super(((TMVecShared_Class != null) ? TMVecShared_Class : (TMVecShared_Class = classForName("com.syrerio.tbsm.server.model.VMGetFCTTimes"))).getName());
+        super(((thisClass != null) ? thisClass : (thisClass = classForName("com.syrerio.tbsm.server.model.VMGetFCTTimes"))).getName());
 		addColumn(new TMViewColumn("FullPath", "Full Path", "_GetFCTTimes",
 			0));
 		addColumn(new TMViewColumn("Number of Files", "Number of Files",
@@ -29,7 +29,7 @@ class VMGetFCTTimes extends TMViewModel {
         setViewTypeSupported(2, true);
         setTitleKey("s715");
     }
-    static Class TMVecShared_Class;
+    static Class thisClass;
     static Class classForName(final String name) {
         try {
             return Class.forName(name);

@@ -10,8 +10,8 @@ import com.syrerio.tbsm.common.TMViewModel;
 class VMGetMVSAddressSpaces extends TMViewModel {
 	static final long serialVersionUID = -3113105940505220795L;
 	public VMGetMVSAddressSpaces() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
- : (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+ : (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetMVSAddressSpaces"))).getName());
 		addColumn(new TMViewColumn("cid", 2));
 		addColumn(new TMViewColumn("id", 1));
@@ -32,7 +32,7 @@ class VMGetMVSAddressSpaces extends TMViewModel {
 			null, null});
 		setTitleKey("s718");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

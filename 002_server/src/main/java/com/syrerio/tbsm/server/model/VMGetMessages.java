@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
 public class VMGetMessages extends TMViewModel {
 	static final long serialVersionUID = 52839594801307165L;
 	public VMGetMessages() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
-: (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+: (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetMessages"))).getName());
 		addColumn(new TMViewColumn("_AlertStateID", "_AlertState", 8));
 		addColumn(new TMViewColumn("_PriorityID", "_Priority", 256));
@@ -53,7 +53,7 @@ public class VMGetMessages extends TMViewModel {
 		setViewTypeSupported(2, true);
 		setTitleKey("s706");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

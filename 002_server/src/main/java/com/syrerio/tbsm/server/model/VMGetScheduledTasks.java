@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
 public class VMGetScheduledTasks extends TMViewModel {
 	static final long serialVersionUID = -6804924777785433327L;
 	public VMGetScheduledTasks() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
-: (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+: (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetScheduledTasks"))).getName());
 		addColumn(new TMViewColumn("_Enabled", "enabled", 8192));
 		addColumn(new TMViewColumn("description", "description"));
@@ -47,7 +47,7 @@ public class VMGetScheduledTasks extends TMViewModel {
 		setViewTypeSupported(2, true);
 		setTitleKey("s722");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);

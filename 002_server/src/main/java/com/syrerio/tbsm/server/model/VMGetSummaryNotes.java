@@ -10,8 +10,8 @@ import com.syrerio.tbsm.common.TMViewModel;
 public class VMGetSummaryNotes extends TMViewModel {
 	static final long serialVersionUID = -740878599463655184L;
 	public VMGetSummaryNotes() {
-		super((TMVecShared_Class != null ? TMVecShared_Class
-: (TMVecShared_Class = classForName(
+		super((thisClass != null ? thisClass
+: (thisClass = classForName(
 			"com.syrerio.tbsm.server.model.VMGetSummaryNotes"))).getName());
 		addColumn(new TMViewColumn("cid", "note_cid", 1));
 		addColumn(new TMViewColumn("id", "note_id", 1));
@@ -32,7 +32,7 @@ public class VMGetSummaryNotes extends TMViewModel {
 		setDefaultParameters(new Object[] {null, "", "", "", ""});
 		setTitleKey("s710");
 	}
-	static Class TMVecShared_Class;
+	static Class thisClass;
 	static Class classForName(final String name) {
 		try {
 			return Class.forName(name);
