@@ -699,8 +699,7 @@ public List getMenuItems() throws RemoteException {
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
     Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems");
 
-  DBMenuItems items = new DBMenuItems(getLocale());
-  List menuItems = items.getMenuItems();
+  List menuItems = new DBMenuItems(getLocale()).getMenuItems();
 
   if (TMIsLoggable.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
     Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems");

@@ -149,9 +149,7 @@ public class DBDeletedReferentList implements TMConstants, MessageConstants, TMV
       */
       try
       {
-        TMServices svcs = TMServices.getServices();
-
-        TMMethodResults results = svcs.getDBAccess().invokeViewProcedure(getMethodName(), pValues, this);
+        TMMethodResults results = TMServices.getServices().getDBAccess().invokeViewProcedure(getMethodName(), pValues, this);
 
         // An error carried in the results is thrown rather than returned, so a normal return never
         // holds an error.
@@ -164,10 +162,9 @@ public class DBDeletedReferentList implements TMConstants, MessageConstants, TMV
       }
       catch (RemoteException re)
       {
-        TMServices svcs = TMServices.getServices();
         // Remote failures are rewrapped as TMException with message GTM0511E and this server's
         // host name.
-        throw new TMException(re, "GTM0511E", svcs.getServerHostName());
+        throw new TMException(re, "GTM0511E", TMServices.getServices().getServerHostName());
       }
     }
   }

@@ -106,11 +106,10 @@ public class DBIDStringMap implements TMConstants
     }
   }
 
-  public int stringToID(String theName)
+  public int stringToID(String attrName)
   {
     /* look up the attribute in the map;
        keys are String attr name, values are Integer id */
-    String attrName = theName;
     Integer foundID = null;
 
     synchronized(fStringToID)

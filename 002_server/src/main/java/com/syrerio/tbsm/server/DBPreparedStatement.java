@@ -94,7 +94,6 @@ protected String buildSQLCommand(String hints) {
 			if (theParmValue != null && (theParmValue.isInput()) && !theParmValue.isOutput()) {
 				Object objParmValue = theParmValue.getValue();
 				if ( objParmValue instanceof String ) {
-					int length = ((String) objParmValue).length();
 					substring = "N'" + quoteEmbeddedQuotes((String) objParmValue) + "'";
 					// mark as pre-substituted so bindParameters skips it
 					theParmValue.setFlags(theParmValue.getFlags() | 0x80000000);

@@ -36,7 +36,6 @@ public void setValues(ResultSet rs) throws SQLException {
 	TMViewModel myModel = this.fModel;
 	boolean isDynamicColumns = myModel.isDynamicColumns();
 	TMAttributes theAttrs = new TMAttributes();
-	Object idob = null;
 	ResultSetMetaData md = rs.getMetaData();
 	int cols = md.getColumnCount();
 	for (int i = 1; i <= cols; i++) {
@@ -68,9 +67,8 @@ public void setValues(ResultSet rs) throws SQLException {
 					}
 					if (rc != null) {
 						if (theColumn.getName().equals("cid")) {
-							idob = rc;
 							theAttrs.setValue("_LinkedCID", ((String) columnValue).trim());
-							theAttrs.setValue("cid", idob);
+							theAttrs.setValue("cid", rc);
 						}
 					}
 				}  else {

@@ -118,8 +118,7 @@ protected void bindParameters(PreparedStatement statement)
 
                         // This position must follow the same rule as retrieveOutputParameters, or
                         // output values are read from the wrong placeholder.
-                        int posx = i + offset;
-                        cstmt.registerOutParameter(posx, specValue.getSQLType());   //nls-exception
+                        cstmt.registerOutParameter(i + offset, specValue.getSQLType());   //nls-exception
                     }
                 }
             }
@@ -183,9 +182,8 @@ public TMMethodResults invokeMethod (
 
         // The procedure statement is stored on this instance, so it replaces any statement set
         // before.
-        DBStoredProcedure proc = this;
         String statement = method.getProcedureStatement(serviceid);
-        proc.setStatement(statement);
+        setStatement(statement);
 
         //setup for execution
         TMParameterValue [] parameterValues = new TMParameterValue [3+method.getParameters().size() ];
@@ -193,7 +191,6 @@ public TMMethodResults invokeMethod (
         parameterValues[1] = TMParameterValue.createInput(source.getCid());                         //source resource
         parameterValues[2] = TMParameterValue.createInput(new Integer(source.getId()));
 
-        int rpos = 3;                                                                               //position for results set
         //initialize to null the remaining values
         for ( int i = 3; i < parameterValues.length; i++) {
             if ( arguments != null && arguments.length > (i -3) ){
@@ -243,7 +240,7 @@ public TMMethodResults invokeMethod (
                 }
             }
         }
-        results = proc.invokeProcedure(parameterValues);
+        results = invokeProcedure(parameterValues);
     }
     catch (Throwable e)   //catch throwables so as not to break connection
     {
@@ -349,8 +346,7 @@ protected PreparedStatement prepareStatement()
 {
     // prepareCall yields a CallableStatement, which is what enables the OUT registration and
     // retrieval branches.
-    PreparedStatement pstmt = getConnection().prepareCall(buildSQLCommand(null));
-    return pstmt;
+    return getConnection().prepareCall(buildSQLCommand(null));
 }
 /**
  * Retrieves the values of the OUT parameters returned from

@@ -131,8 +131,7 @@ public class DBVMRootDescendents extends VMGetDescendents {
                     while ( iter.hasNext() ) {
                         count++;
                         stringbuff.append(count).append(") ");
-                        Object obj = iter.next();
-                        stringbuff.append(obj);
+                        stringbuff.append(iter.next());
                         stringbuff.append("\n");
                     }        
                     Loggers.Trace.text(263168L,

@@ -161,8 +161,7 @@ public class VMEventView extends TMViewModel {
           }
           attributes.setValue("_DATE", d);
         } catch (ParseException ex) {
-          TMExceptionHandler tmexHandler = TMExceptionHandler.getDefaultHandler();
-          tmexHandler.handleException(ex,
+          TMExceptionHandler.getDefaultHandler().handleException(ex,
             "Unable to parse date/time value " + timestamp);
         }
       }

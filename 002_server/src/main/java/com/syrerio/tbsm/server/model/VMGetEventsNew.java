@@ -83,9 +83,7 @@ public class VMGetEventsNew extends TMViewModel {
 					date = srcDF.parse(datetime);
 					attrs.setValue("_DATE", date);
 				} catch (ParseException ex) {
-					final TMExceptionHandler teh =
-						TMExceptionHandler.getDefaultHandler();
-					teh.handleException(ex, new StringBuffer(
+					TMExceptionHandler.getDefaultHandler().handleException(ex, new StringBuffer(
 						"Unable to parse date/time value ").append(datetime
 							).toString());
 				}

@@ -68,10 +68,8 @@ public class VMOnViewNotes extends TMViewModel {
         {
             // A RemoteException is rethrown as TMException GTM0511E, carrying the server host
             // name.
-            String cfgSrvrHostname =
-                TMServices.getServices().getServerHostName();
             throw new TMException(re,
-                "GTM0511E", cfgSrvrHostname);
+                "GTM0511E", TMServices.getServices().getServerHostName());
         }
     }
 
