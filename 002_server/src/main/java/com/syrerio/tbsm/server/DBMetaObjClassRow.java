@@ -115,7 +115,7 @@ implements DBQueryRow
             if (parameter.getPid() == 3)
             {
               parameter.setFlags(parameter.getFlags() &
-                  ~1);
+                  ~TMParameterValue.FLAG_INPUT);
               method.addParameter(parameter);
             }
           }

@@ -73,23 +73,23 @@ protected TMNotificationEvent createNotificationEvent(PendingNotification pn) {
 	TMNotificationEvent theEvent = null;
 	try {
 		switch (pn.type) {
-			case 22:
+			case TMNotificationEvent.OBJECT_CREATED:
 				theEvent = new TMNotificationObjectCreated(pn.fields, pn.detail);
 				break;
-			case 15:
+			case TMNotificationEvent.OBJECT_DELETED:
 				theEvent = new TMNotificationObjectDeleted(pn.fields, pn.detail);
 				break;
-			case 24:
+			case TMNotificationEvent.LINK_CREATED:
 			case 25:
 				theEvent = new TMNotificationLinkChanged(pn.type, pn.fields, pn.detail);
 				break;
-			case 9:
+			case TMNotificationEvent.OBJ_ATTR_UPDATED:
 				theEvent = new TMNotificationObjAttrUpdated(pn.fields, pn.detail);
 				break;
-			case 18:
+			case TMNotificationEvent.OBJ_ATTR_INVALIDATED:
 				theEvent = new TMNotificationObjAttrInvalidated(pn.fields, pn.detail);
 				break;
-			case 23:
+			case TMNotificationEvent.OBJECT_MOVED:
 				theEvent = new TMNotificationObjectMoved(pn.fields, pn.detail);
 				break;
 			default:

@@ -96,7 +96,7 @@ protected String buildSQLCommand(String hints) {
 				if ( objParmValue instanceof String ) {
 					substring = "N'" + quoteEmbeddedQuotes((String) objParmValue) + "'";
 					// mark as pre-substituted so bindParameters skips it
-					theParmValue.setFlags(theParmValue.getFlags() | 0x80000000);
+					theParmValue.setFlags(theParmValue.getFlags() | TMParameterValue.FLAG_PRESUBSTITUTED);
 				}
 			}
 			if (placeholderPos >= 0) {
@@ -153,7 +153,7 @@ public Collection execute() {
 			} catch (SQLException sqle) {
 				logSQLException(sqle);
 				// SQLSTATE 40001 signals a deadlock, which has its own retry limit
-				if ("40001".equals(sqle.getSQLState())) {
+				if (SQLSTATE_DEADLOCK.equals(sqle.getSQLState())) {
 					deadlockExceptionCount++;
 					retry = deadlockExceptionCount <= DBStatement.getDeadlockRetryCount();
 				} else {

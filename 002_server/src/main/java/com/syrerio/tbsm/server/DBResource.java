@@ -85,7 +85,7 @@ public void setValues(ResultSet rs) throws SQLException {
 		if (isDynamicColumns && theColumn != null) {
 			int flags = theColumn.getFlags();
 			if ((flags & 0x800) != 0) {
-				theColumn.setFlags(flags & (~1));
+				theColumn.setFlags(flags & (~TMViewColumn.FLAG_HIDDEN));
 				if (TMIsLoggable.isLoggable(Loggers.Trace, 1049600L)) {
 					Loggers.Trace.text(263168L, CLASS_NAME, "setValues", theColumn.toString() + " is displayable dynamic column");
 				}

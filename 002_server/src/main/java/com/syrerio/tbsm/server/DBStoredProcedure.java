@@ -221,9 +221,9 @@ public TMMethodResults invokeMethod (
                             parameterValues[rx].setSQLType(Types.VARCHAR);      //overwrite previous input value
                             // This sets bit 2 on the existing input value. Bit 1 is cleared only
                             // when the definition is not also an input.
-                            int mode = parameterValues[rx].getFlags() | 2;
+                            int mode = parameterValues[rx].getFlags() | TMParameterValue.FLAG_OUTPUT;
                             if ( !mpx.isInput() ) {
-                               mode = mode &  ~1;
+                               mode = mode &  ~TMParameterValue.FLAG_INPUT;
                             }
                             parameterValues[rx].setFlags(mode);                     //set the parameter mode
                         }
