@@ -1,7 +1,6 @@
 package com.syrerio.tbsm.ui.view;
 
 import com.syrerio.pfdk.uil.sftable.IUilFilter;
-import com.syrerio.pfdk.uil.sftable.UilAbstractFilter;
 import com.syrerio.pfdk.uil.sftable.UilSFTable;
 import com.syrerio.pfdk.uil.sftable.UilSimpleBooleanFilter;
 import com.syrerio.tbsm.common.TMAssert;
@@ -565,7 +564,7 @@ UIViewSelectionListener
 	 */
 	protected void doOpenRefreshProperties()
 	{
-		PsFrameManager frameManager = (PsFrameManager)TMServices.getServices().
+		PsFrameManager frameManager = TMServices.getServices().
 			 getWorkAreaManager().
 			 getMainFrameManager();
 				
@@ -1980,7 +1979,7 @@ UIViewSelectionListener
 
 		// Converted because the menu is shown relative to the content pane.
 		MouseEvent event =
-			(MouseEvent) SwingUtilities.convertMouseEvent(
+			SwingUtilities.convertMouseEvent(
 				mouseEvent.getComponent(),
 				mouseEvent,
 				getContentPane());
@@ -2130,7 +2129,7 @@ UIViewSelectionListener
 				  getViewProperties().setParameter(1,"");
 				  getViewProperties().setParameter(2,"");
 			  	  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(2);
+				  IUilFilter uilFil = propTable.getFilterForColumn(2);
 				  UISQLMultiStringFilter sqlfil = (UISQLMultiStringFilter) uilFil;
 				  String[] placeholder=(String [] ) sqlfil.getObjectValue();
 				  // One value per slot from slot 0 upward; three values fill slots 0, 1 and 2.
@@ -2156,7 +2155,7 @@ UIViewSelectionListener
 				  getViewProperties().setParameter(3,"");
 				  
 				  UISQLStringFilter sqlfil = (UISQLStringFilter) propTable.getFilterForColumn(4);
-				  if ( sqlfil != null && ((UilAbstractFilter) sqlfil).isActive())
+				  if ( sqlfil != null && sqlfil.isActive())
 				  {					  
 					  String parentDB = sqlfil.getSQLValue();					  					  
 					  getViewProperties().setParameter(3,parentDB);
@@ -2172,7 +2171,7 @@ UIViewSelectionListener
 			  {
 				  getViewProperties().setParameter(4,new Integer(0).toString());
 				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(0);
+				  IUilFilter uilFil = propTable.getFilterForColumn(0);
 				  if ( uilFil != null && uilFil.isActive())
 				  {
 					  UIAlertStateSFFilter sqlfil = ( UIAlertStateSFFilter ) uilFil;
@@ -2196,7 +2195,7 @@ UIViewSelectionListener
 			  try
 			  {
 				  getViewProperties().setParameter(5,new Integer(0).toString());				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(5);
+				  IUilFilter uilFil = propTable.getFilterForColumn(5);
 				  if ( uilFil != null && uilFil.isActive())
 				  {
 					  UIPrioritySFFilter sqlfil = ( UIPrioritySFFilter ) uilFil;					  
@@ -2204,7 +2203,7 @@ UIViewSelectionListener
 					  int priorityValue = 0;
 					  // Picks the highest matching priority value. If 1 and 3 match, the parameter
 					  // is "3".
-					  for (  Iterator it = ((Collection) TMPriority.getEnumeration().getValues()).iterator(); it.hasNext();)
+					  for (  Iterator it = TMPriority.getEnumeration().getValues().iterator(); it.hasNext();)
 					  {					  					  
 						  int counter =((Integer)it.next()).intValue();
 						  if ( priority.isMatch(counter) && priorityValue<counter )
@@ -2224,7 +2223,7 @@ UIViewSelectionListener
 			  {
 				  String parmStatus="2"; 		//not set
 				  getViewProperties().setParameter(6,parmStatus);				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(1);
+				  IUilFilter uilFil = propTable.getFilterForColumn(1);
 				  if ( uilFil != null && uilFil.isActive())
 				  {
 					  UilSimpleBooleanFilter sqlfil = ( UilSimpleBooleanFilter ) uilFil;					  
@@ -2246,7 +2245,7 @@ UIViewSelectionListener
 				  
 				  // An inactive filter sends "0" as the row count.
 				  Integer rowsToRetrieve = new  Integer(0);				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(3);
+				  IUilFilter uilFil = propTable.getFilterForColumn(3);
 				  if ( uilFil != null && uilFil.isActive())
 				  {
 					  rowsToRetrieve= ( Integer ) uilFil.getObjectValue();
@@ -2263,7 +2262,7 @@ UIViewSelectionListener
 			  {
 				  getViewProperties().setParameter(8,"");
 				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(9);
+				  IUilFilter uilFil = propTable.getFilterForColumn(9);
 				  if ( uilFil != null && uilFil.isActive())
 				  {					  
 					  String type = (String) uilFil.getObjectValue();					  					  
@@ -2281,7 +2280,7 @@ UIViewSelectionListener
 				  
 				  getViewProperties().setParameter(9,"");
 				  
-				  IUilFilter uilFil = (IUilFilter) propTable.getFilterForColumn(10);
+				  IUilFilter uilFil = propTable.getFilterForColumn(10);
 				  if ( uilFil != null && uilFil.isActive())
 				  {
 					  String qualifier = (String) uilFil.getObjectValue();					  					  
