@@ -1909,10 +1909,10 @@ UIViewSelectionListener
 
 				// Text from the first space on, space included, names the note type to preselect:
 				// "Notes.NoteEditor X" passes " X". A space at position 0 is ignored.
-				int commaPos = dialogName.indexOf(' ');
-				if (commaPos > 0)
+				int spacePos = dialogName.indexOf(' ');
+				if (spacePos > 0)
 				{
-					String typeToDefault = dialogName.substring(commaPos);
+					String typeToDefault = dialogName.substring(spacePos);
 					typeToDefault = dlg.convertNoteTypeSelection(typeToDefault);
 					if (typeToDefault != null)
 						dlg.setNoteTypeSelection(typeToDefault);
@@ -2014,7 +2014,7 @@ UIViewSelectionListener
 		TMMetaObjectClass objectClass =
 			TMObjectClassTable.getInstance().getObjectClass(resource.getCid());
 
-		ArrayList teleServices = new ArrayList();
+		ArrayList peerMethods = new ArrayList();
 		String dialogName = null;
 		String cmdLineExtension = null;
 		// Peer items contribute their methods. Peers without a control id, or whose id has no
@@ -2029,11 +2029,11 @@ UIViewSelectionListener
 			{
 				TMMethod tempMethod = objectClass.getMethod(controlId);
 				if (tempMethod != null)
-					teleServices.add(tempMethod);
+					peerMethods.add(tempMethod);
 			}
 		}
 
-		TMTaskManager.showTaskSettingsDialog(method, teleServices, resource);
+		TMTaskManager.showTaskSettingsDialog(method, peerMethods, resource);
 
 		return handled;
 	}
@@ -2131,11 +2131,11 @@ UIViewSelectionListener
 			  	  
 				  IUilFilter uilFil = propTable.getFilterForColumn(2);
 				  UISQLMultiStringFilter sqlfil = (UISQLMultiStringFilter) uilFil;
-				  String[] placeholder=(String [] ) sqlfil.getObjectValue();
+				  String[] locations=(String [] ) sqlfil.getObjectValue();
 				  // One value per slot from slot 0 upward; three values fill slots 0, 1 and 2.
-				  for (int indices=0;indices<placeholder.length;indices++)
+				  for (int indices=0;indices<locations.length;indices++)
 				  {
-					  String location=placeholder[indices];
+					  String location=locations[indices];
 					  
 					  if ( uilFil.isActive() && location!=null)
 					  {
