@@ -1137,8 +1137,7 @@ UIViewSelectionListener
 					new StringBuffer("VM").append(doClick).toString(),
 					getViewProperties());
 
-			PsWorkspaceManager workspaceManager = getWorkspaceManager();
-			workspaceManager.openView(viewProperties);
+			getWorkspaceManager().openView(viewProperties);
 		}
 
 		return performedProperly;
@@ -1340,8 +1339,7 @@ UIViewSelectionListener
 					Loggers.Trace.text(263168L, CLASS_NAME, "performMethodInView", "primeViewFilter:" + primeViewFilter);
 			}
 
-			PsWorkspaceManager workspaceManager = getWorkspaceManager();
-			workspaceManager.openView(viewProperties);
+			getWorkspaceManager().openView(viewProperties);
 			performedProperly = true;
 		}
 		return performedProperly;
@@ -1572,7 +1570,6 @@ UIViewSelectionListener
 		}
 		if (Loggers.Trace.isLogging())
 			Loggers.Trace.text(263168L, CLASS_NAME, "setContextResource", "contextResource: " + (fContextResource == null ? "null" : fContextResource.getName()));
-		boolean isContext = (fContextResource == null ? false : true);
 	}
 	/**
 	 * This method sets the date time of the last successful refresh.
@@ -1860,14 +1857,13 @@ UIViewSelectionListener
 				// VMGetIMSObjects views. It is cleared so the message shows once per view.
 				String warningMsg  = TMServices.getTextBundle().getText(this.suppressInitialRefresh_);
 				this.suppressInitialRefresh_=null;
-				final String warningMsgF = warningMsg;
 				final JFrame viewFrame = this.getWorkAreaManager().getJFrame(this);				
 				
 				// Deferred with invokeLater so the message appears after the view is presented.
 				SwingUtilities.invokeLater(new Runnable(){
 					public void run(){
 						String defaultAnswer = TMServices.getTextBundle().getText("s108");
-						String letTheTimerChangeThis = UIMessageBox.showOptionalMessageYesNo(viewFrame, "GTM0577I",warningMsgF, 1);
+						String letTheTimerChangeThis = UIMessageBox.showOptionalMessageYesNo(viewFrame, "GTM0577I",warningMsg, 1);
 						// Only a non-null answer other than the s108 text opens the refresh
 						// settings.
 						if( letTheTimerChangeThis != null &&  !letTheTimerChangeThis.equals(defaultAnswer))
@@ -2015,8 +2011,6 @@ UIViewSelectionListener
 			TMObjectClassTable.getInstance().getObjectClass(resource.getCid());
 
 		ArrayList peerMethods = new ArrayList();
-		String dialogName = null;
-		String cmdLineExtension = null;
 		// Peer items contribute their methods. Peers without a control id, or whose id has no
 		// method in the class, are skipped. The result is always true.
 		List samePriorityMenuItems = getContextMenuManager().getPeerTMMenuItems(menuItem);
