@@ -176,9 +176,12 @@ protected PreferencesServer(int port) throws TMException, RemoteException
                     CLASS_NAME,
                     "getPreferences",
                     "Unable to read user preferences ["+fileName+"]");
+             if (new File(getDirectory(), fileName).exists()) {   // keep the user's file from being saved over
+                throw new TMException(e, "GTM0528E", fileName).getRemoteException();
+             }
           }
 
-         if (preferences == null)    // Stream not found or other error.
+         if (preferences == null)    // No preferences file yet.
          {
             preferences = new TMPreferences();  // create a dummy one to avoid reloading if non-existent
      }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.tbsm.common.TMCredentials;
@@ -14,6 +15,7 @@ import com.syrerio.tbsm.common.TMWorkspaceManager;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.rmi.RemoteException;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +41,17 @@ class PreferencesAndWorkspacesTest {
         PreferencesServer restarted = new PreferencesServer(0);
         assertTrue(restarted.savePreferences(new TMCredentials("oper")));
         assertTrue(Files.readString(file.toPath()).contains("layout=wide"));
+    }
+
+    @Test
+    void aPreferencesFileThatCannotBeReadIsNotSavedOver() throws Exception {
+        File file = new File(ServerFixture.directory(), "guest.prefs");
+        Files.writeString(file.toPath(), "layout=\\uZZZZ\n");
+        PreferencesServer restarted = new PreferencesServer(0);
+        TMCredentials guest = new TMCredentials("guest");
+        assertThrows(RemoteException.class, () -> restarted.getPreferences(guest));
+        assertThrows(RemoteException.class, () -> restarted.savePreferences(guest));
+        assertEquals("layout=\\uZZZZ\n", Files.readString(file.toPath()));
     }
 
     @Test
